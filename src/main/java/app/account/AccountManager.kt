@@ -1,0 +1,114 @@
+package app.account
+
+import app.speech.TtsSpeaker
+import com.nordarix.app.SuomiApp
+import com.nordarix.app.data.LearningRepository
+import com.nordarix.app.data.Session
+import com.nordarix.app.data.SyncManager
+import com.nordarix.app.data.content.ContentRepository
+import com.nordarix.app.data.db.AppDatabase
+import com.nordarix.app.data.db.UserProfile
+import com.nordarix.app.data.remote.PocketBaseClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import java.util.UUID
+
+class AccountManager(app: SuomiApp) {
+    val contentRepository = ContentRepository(app)
+    val database = AppDatabase.create(app)
+    val session = Session(app)
+    val pocketBaseClient = PocketBaseClient()
+    val learningRepository = LearningRepository(database, contentRepository)
+    val syncManager = SyncManager(database, pocketBaseClient, session, CoroutineScope(SupervisorJob() + Dispatchers.IO))
+    val ttsEngine = TtsSpeaker(app).apply { speechRate = session.ttsRate.value.toFloat() }
+    val emojiAvatars = listOf(
+        "\uD83E\uDD8A", "\uD83D\uDC3B", "\uD83E\uDD89", "\uD83D\uDC27", "\uD83E\uDD81", "\uD83D\uDC3C",
+        "\uD83D\uDC2F", "\uD83E\uDD84", "\uD83D\uDC2C", "\uD83C\uDF3B", "\uD83D\uDE80", "\u2B50"
+    )
+
+    suspend fun createLocalUser(
+        name: String,
+        password: String,
+        avatarIndex: Int,
+        avatarEmoji: String,
+        avatarUri: String
+    ): UserProfile {
+        val profile = UserProfile(
+            id = UUID.randomUUID().toString(),
+            name = name.trim(),
+            localPassword = password,
+            avatarIndex = avatarIndex,
+            avatarEmoji = avatarEmoji,
+            avatarUri = avatarUri
+        )
+        database.users().upsert(profile)
+        session.setUser(profile.id)
+        return profile
+    }
+
+    suspend fun deleteUser(profile: UserProfile) {
+        learningRepository.deleteLearnerData(profile.id)
+        database.users().delete(profile)
+        if (session.userId.value == profile.id) session.setUser(null)
+    }
+
+    suspend fun signIn(profile: UserProfile, email: String, password: String, register: Boolean) {
+        val serverUrl = session.serverUrl.value
+        val auth = if (register) {
+            pocketBaseClient.register(serverUrl, profile.name, email.trim(), password)
+        } else {
+            pocketBaseClient.login(serverUrl, email.trim(), password)
+        }
+        database.users().upsert(
+            profile.copy(
+                remoteUserId = auth.userId,
+                email = auth.email,
+                authToken = auth.token
+            )
+        )
+        runCatching { syncManager.pull(profile.id) }
+        syncManager.sync(profile.id)
+    }
+
+    suspend fun signInWithServer(
+        name: String,
+        email: String,
+        password: String,
+        localPassword: String,
+        avatarIndex: Int,
+        register: Boolean,
+        avatarEmoji: String,
+        avatarUri: String
+    ): UserProfile {
+        val serverUrl = session.serverUrl.value
+        if (serverUrl.isBlank()) {
+            throw IllegalArgumentException("आधी सर्व्हर URL सेट करा")
+        }
+        val auth = if (register) {
+            pocketBaseClient.register(serverUrl, name.trim(), email.trim(), password)
+        } else {
+            pocketBaseClient.login(serverUrl, email.trim(), password)
+        }
+        val dao = database.users()
+        val profile = dao.byRemoteId(auth.userId)
+            ?: UserProfile(
+                id = UUID.randomUUID().toString(),
+                name = auth.name.ifBlank { name },
+                localPassword = localPassword,
+                avatarIndex = avatarIndex,
+                avatarEmoji = avatarEmoji,
+                avatarUri = avatarUri
+            )
+        val linked = profile.copy(
+            remoteUserId = auth.userId,
+            email = auth.email,
+            authToken = auth.token
+        )
+        database.users().upsert(linked)
+        session.setUser(linked.id)
+        runCatching { syncManager.pull(linked.id) }
+        syncManager.syncInBackground(linked.id)
+        return linked
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Wraps one suspend action on a fixed profile, choosing between syncing it by id and deleting it
+ * through the account manager.
+ */
+package app.ui.screens
+
+import app.account.AccountManager
+import com.nordarix.app.data.db.UserProfile
+
+class ProfileSyncLambda(
+    val repository: AccountManager,
+    val profile: UserProfile,
+    val kind: Int
+) {
+    // Kind 0 syncs the profile, any other kind deletes it
+    suspend operator fun invoke() {
+        if (kind != 0) {
+            repository.deleteUser(profile)
+        } else {
+            repository.syncManager.sync(profile.id)
+        }
+    }
+}
