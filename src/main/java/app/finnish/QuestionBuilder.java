@@ -48,7 +48,7 @@ public abstract class QuestionBuilder {
                 Word picked = (Word) item;
                 int typeCount = types.size();
                 // Start at a random type and rotate through the types with the index
-                Question question = makeQuestion(picked, all, (QuestionType) types.get((random.nextInt(typeCount) + index) % types.size()), lang, locale);
+                QuizQuestion question = makeQuestion(picked, all, (ExerciseType) types.get((random.nextInt(typeCount) + index) % types.size()), lang, locale);
                 if (question != null) {
                     destination.add(question);
                 }
@@ -61,8 +61,8 @@ public abstract class QuestionBuilder {
 
     /** Returns 2 for an exact match, 1 for a match that only differs in ä/ö/å, 0 otherwise. */
     public static int gradeAnswer(String input, String expected) {
-        String normalizedExpected = AnswerNormalizer.normalize(expected);
-        String normalizedInput = AnswerNormalizer.normalize(input);
+        String normalizedExpected = FinnishText.normalize(expected);
+        String normalizedInput = FinnishText.normalize(input);
         if (Intrinsics.areEqual(normalizedInput, normalizedExpected)) {
             return 2;
         }
@@ -76,7 +76,7 @@ public abstract class QuestionBuilder {
         return s.replace('ä', 'a').replace('ö', 'o').replace('å', 'a');
     }
 
-    public static Question makeQuestion(Word word, List all, QuestionType type, String lang, String locale) {
+    public static QuizQuestion makeQuestion(Word word, List all, ExerciseType type, String lang, String locale) {
         List sameTopic = new ArrayList();
         for (Object element : all) {
             if (Intrinsics.areEqual(((Word) element).getTopic(), word.getTopic())) {
@@ -101,7 +101,7 @@ public abstract class QuestionBuilder {
                 picked.add(cand);
             }
         }
-        if (picked.size() >= 3 || type == QuestionType.TYPE || type == QuestionType.WORD_ORDER) {
+        if (picked.size() >= 3 || type == ExerciseType.TYPE || type == ExerciseType.WORD_ORDER) {
             String mark = word.getFi() + " = " + LangKt.meaning(word, lang);
             switch (type.ordinal()) {
                 case 0: {
@@ -111,7 +111,7 @@ public abstract class QuestionBuilder {
                         meanings.add(LangKt.meaning((Word) item, lang));
                     }
                     Pair<List<String>, Integer> shuffled = shuffleOptions(correct, meanings);
-                    return new Question(type, localize(locale, "या फिनिश शब्दाचा अर्थ निवडा", "Choose the meaning of this Finnish word"), word.getFi(), word.getFi(), (List) shuffled.getFirst(), ((Number) shuffled.getSecond()).intValue(), null, word, null, null, mark, 832);
+                    return new QuizQuestion(type, localize(locale, "या फिनिश शब्दाचा अर्थ निवडा", "Choose the meaning of this Finnish word"), word.getFi(), word.getFi(), (List) shuffled.getFirst(), ((Number) shuffled.getSecond()).intValue(), null, word, null, null, mark, 832);
                 }
                 case 1: {
                     String correct = word.getFi();
@@ -120,7 +120,7 @@ public abstract class QuestionBuilder {
                         finnishWords.add(((Word) item).getFi());
                     }
                     Pair<List<String>, Integer> shuffled = shuffleOptions(correct, finnishWords);
-                    return new Question(type, localize(locale, "योग्य फिनिश शब्द निवडा", "Choose the Finnish word"), LangKt.meaning(word, lang), null, (List) shuffled.getFirst(), ((Number) shuffled.getSecond()).intValue(), null, word, null, null, mark, 840);
+                    return new QuizQuestion(type, localize(locale, "योग्य फिनिश शब्द निवडा", "Choose the Finnish word"), LangKt.meaning(word, lang), null, (List) shuffled.getFirst(), ((Number) shuffled.getSecond()).intValue(), null, word, null, null, mark, 840);
                 }
                 case 2: {
                     String correct = LangKt.meaning(word, lang);
@@ -129,12 +129,12 @@ public abstract class QuestionBuilder {
                         meanings.add(LangKt.meaning((Word) item, lang));
                     }
                     Pair<List<String>, Integer> shuffled = shuffleOptions(correct, meanings);
-                    return new Question(type, localize(locale, "ऐका 🔊 आणि अर्थ निवडा", "Listen 🔊 and choose the meaning"), "", word.getFi(), (List) shuffled.getFirst(), ((Number) shuffled.getSecond()).intValue(), null, word, null, null, mark, 832);
+                    return new QuizQuestion(type, localize(locale, "ऐका 🔊 आणि अर्थ निवडा", "Listen 🔊 and choose the meaning"), "", word.getFi(), (List) shuffled.getFirst(), ((Number) shuffled.getSecond()).intValue(), null, word, null, null, mark, 832);
                 }
                 case 3: {
                     Example ex = (Example) pickRandom(word.getExamples());
                     if (ex == null) {
-                        return makeQuestion(word, all, QuestionType.FI_TO_NATIVE, lang, locale);
+                        return makeQuestion(word, all, ExerciseType.FI_TO_NATIVE, lang, locale);
                     }
                     List tenseKeys = CollectionsKt.listOf("present", "past", "future");
                     String prompt = localize(locale, "हे वाक्य कोणत्या काळात आहे?", "Which tense is this sentence?");
@@ -143,7 +143,7 @@ public abstract class QuestionBuilder {
                     List tenseLabels = new ArrayList(CollectionsKt.collectionSizeOrDefault(tenseKeys, 10));
                     for (Object item : tenseKeys) {
                         String label = (String) item;
-                        Txt txt = (Txt) ((Map) TenseTables.tenseNames).get(label);
+                        Txt txt = (Txt) ((Map) TenseTables.tenses).get(label);
                         if (txt != null) {
                             String localized = txt.get(locale);
                             if (localized != null) {
@@ -157,7 +157,7 @@ public abstract class QuestionBuilder {
                     if (indexOf < 0) {
                         i = 0;
                     }
-                    return new Question(type, prompt, fi, answer, tenseLabels, i, null, word, localize(lang, "फिनिशमध्ये वेगळा भविष्यकाळ नाही: वर्तमानकाळ + huomenna / ensi viikolla इ. वापरतात.", "Finnish has no separate future tense: it uses the present + a time word (huomenna, ensi viikolla…)."), null, LangKt.meaning(ex, lang), 576);
+                    return new QuizQuestion(type, prompt, fi, answer, tenseLabels, i, null, word, localize(lang, "फिनिशमध्ये वेगळा भविष्यकाळ नाही: वर्तमानकाळ + huomenna / ensi viikolla इ. वापरतात.", "Finnish has no separate future tense: it uses the present + a time word (huomenna, ensi viikolla…)."), null, LangKt.meaning(ex, lang), 576);
                 }
                 case 4: {
                     List spokenExamples = new ArrayList();
@@ -169,7 +169,7 @@ public abstract class QuestionBuilder {
                     }
                     Example spokenEx = (Example) pickRandom(spokenExamples);
                     if (spokenEx == null) {
-                        return makeQuestion(word, all, QuestionType.NATIVE_TO_FI, lang, locale);
+                        return makeQuestion(word, all, ExerciseType.NATIVE_TO_FI, lang, locale);
                     }
                     List otherWords = new ArrayList();
                     for (Object item : all) {
@@ -193,30 +193,30 @@ public abstract class QuestionBuilder {
                     }
                     List distractors = CollectionsKt.take(CollectionsKt.distinct(candidates), 3);
                     if (distractors.size() < 3) {
-                        return makeQuestion(word, all, QuestionType.NATIVE_TO_FI, lang, locale);
+                        return makeQuestion(word, all, ExerciseType.NATIVE_TO_FI, lang, locale);
                     }
                     Pair<List<String>, Integer> shuffled = shuffleOptions(spokenEx.getFi(), distractors);
-                    return new Question(type, localize(locale, "", "Spoken Finnish (puhekieli) — which is the written (kirjakieli) form?"), spokenEx.getSpoken(), spokenEx.getSpoken(), (List) shuffled.getFirst(), ((Number) shuffled.getSecond()).intValue(), null, word, null, null, LangKt.meaning(spokenEx, lang), 832);
+                    return new QuizQuestion(type, localize(locale, "", "Spoken Finnish (puhekieli) — which is the written (kirjakieli) form?"), spokenEx.getSpoken(), spokenEx.getSpoken(), (List) shuffled.getFirst(), ((Number) shuffled.getSecond()).intValue(), null, word, null, null, LangKt.meaning(spokenEx, lang), 832);
                 }
                 case 5:
-                    return new Question(type, localize(locale, "फिनिश शब्द टाइप करा", "Type the Finnish word"), LangKt.meaning(word, lang), null, null, 0, word.getFi(), word, null, null, mark, 824);
+                    return new QuizQuestion(type, localize(locale, "फिनिश शब्द टाइप करा", "Type the Finnish word"), LangKt.meaning(word, lang), null, null, 0, word.getFi(), word, null, null, mark, 824);
                 case 6:
                 case 8:
-                    return makeQuestion(word, all, QuestionType.FI_TO_NATIVE, lang, locale);
+                    return makeQuestion(word, all, ExerciseType.FI_TO_NATIVE, lang, locale);
                 case 7: {
                     List shortExamples = new ArrayList();
                     for (Object item : word.getExamples()) {
-                        int tokenCount = StringsKt.split(((Example) item).getFi(), new char[]{}, false, 0).size();
+                        int tokenCount = StringsKt.split(((Example) item).getFi(), new char[]{' '}, false, 0).size();
                         if (3 <= tokenCount && tokenCount < 10) {
                             shortExamples.add(item);
                         }
                     }
                     Example orderEx = (Example) pickRandom(shortExamples);
-                    Question result = null;
+                    QuizQuestion result = null;
                     if (orderEx != null) {
                         String cleaned = StringsKt.trimEnd(StringsKt.trim(orderEx.getFi()).toString(), '.', '!', '?');
                         List toks = new ArrayList();
-                        for (Object part : StringsKt.split(cleaned, new char[]{}, false, 0)) {
+                        for (Object part : StringsKt.split(cleaned, new char[]{' '}, false, 0)) {
                             if (!StringsKt.isBlank((String) part)) {
                                 toks.add(part);
                             }
@@ -230,7 +230,7 @@ public abstract class QuestionBuilder {
                         }
                         String prompt = localize(locale, "शब्द योग्य क्रमाने लावून वाक्य बनवा", "Put the words in the right order");
                         String localizedTense = orderEx.getTense();
-                        Txt tenseTxt = (Txt) ((Map) TenseTables.tenseHints).get(localizedTense);
+                        Txt tenseTxt = (Txt) ((Map) TenseTables.tenseLabels).get(localizedTense);
                         if (tenseTxt != null) {
                             String label = tenseTxt.get(locale);
                             if (label != null) {
@@ -244,9 +244,9 @@ public abstract class QuestionBuilder {
                                 && !Intrinsics.areEqual(orderEx.getSpoken(), orderEx.getFi())
                                 ? "" + orderEx.getSpoken() : "");
                         String note = localize(lang, "फिनिश वाक्यक्रम: कर्ता + क्रियापद + कर्म + स्थान/वेळ (मराठीत क्रियापद शेवटी येते).", "Finnish word order: subject + verb + object + place/time (like English).");
-                        result = new Question(QuestionType.WORD_ORDER, tenseHint, meaning, fi2, null, 0, cleaned, word, note, order, revealed, 48);
+                        result = new QuizQuestion(ExerciseType.WORD_ORDER, tenseHint, meaning, fi2, null, 0, cleaned, word, note, order, revealed, 48);
                     }
-                    return result == null ? makeQuestion(word, all, QuestionType.NATIVE_TO_FI, lang, locale) : result;
+                    return result == null ? makeQuestion(word, all, ExerciseType.NATIVE_TO_FI, lang, locale) : result;
                 }
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -267,7 +267,7 @@ public abstract class QuestionBuilder {
 
     public static Set wordSet(String s) {
         String lower = s.toLowerCase(Locale.ROOT);
-        List<String> parts = StringsKt.split(lower, new char[]{}, false, 0);
+        List<String> parts = StringsKt.split(lower, new char[]{' '}, false, 0);
         List trimmed = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : parts) {
             trimmed.add(StringsKt.trim(part).toString());
@@ -343,12 +343,12 @@ public abstract class QuestionBuilder {
             Pair<List<String>, Integer> shuffled = shuffleOptions(correct, CollectionsKt.take(CollectionsKt.shuffled(CollectionsKt.distinct(wrongForms)), 3));
             List options = (List) shuffled.component1();
             int answerIndex = ((Number) shuffled.component2()).intValue();
-            QuestionType questionType = QuestionType.CONJUGATE;
-            String prompt = localize(locale, "योग्य रूप निवडा", "Choose the correct form") + "" + tense.labels.get(locale);
+            ExerciseType questionType = ExerciseType.CONJUGATE;
+            String prompt = localize(locale, "योग्य रूप निवडा", "Choose the correct form") + "" + tense.localizedNames.get(locale);
             String questionPrompt = Conjugator.pronouns.get(p) + " + " + v.getInf();
             String explanation = Conjugator.pronouns.get(p) + " " + correct + "  (" + ((Txt) Conjugator.pronounGlosses.get(p)).get(lang) + "" + LangKt.meaning(v, lang) + ")";
             String note = LangKt.note(v, lang);
-            questions.add(new Question(questionType, prompt, questionPrompt, null, options, answerIndex, null, null, note, null, explanation, 584));
+            questions.add(new QuizQuestion(questionType, prompt, questionPrompt, null, options, answerIndex, null, null, note, null, explanation, 584));
         }
         return questions;
     }

@@ -19,7 +19,7 @@ import java.util.List;
 import x5.l_2;
 
 public final class QuizQuestion {
-    public final QuestionType type;
+    public final ExerciseType type;
 
     public final String instruction;
     public final String prompt;
@@ -41,7 +41,7 @@ public final class QuizQuestion {
     public final String reveal;
 
     // Each set bit in defaults makes the matching parameter take its default value.
-    public QuizQuestion(QuestionType type, String instruction, String prompt, String speak, List options, int answerIndex, String answerText, Word word, String explanation, List tokens, String reveal, int defaults) {
+    public QuizQuestion(ExerciseType type, String instruction, String prompt, String speak, List options, int answerIndex, String answerText, Word word, String explanation, List tokens, String reveal, int defaults) {
         // Only bits 8, 0x10, 0x20, 0x40, 0x100 and 0x200 are read; any other bit has no effect.
         // For example, defaults = 0x30 replaces options with s_2.d and answerIndex with -1
         // whatever was passed, while answerText and the rest keep their arguments.
@@ -151,7 +151,7 @@ public final class QuizQuestion {
 
     @Override
     public final String toString() {
-        QuestionType questionType = this.type;
+        ExerciseType questionType = this.type;
         String str = this.instruction;
         String str2 = this.prompt;
         String str3 = this.speak;

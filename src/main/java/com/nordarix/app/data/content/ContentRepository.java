@@ -80,24 +80,51 @@ public final class ContentRepository {
 
     public ContentRepository(Context context) {
         this.context = context;
-        this.files = h7.l_2.F(this::loadFileNames);
-        this.topics = h7.l_2.F(this::loadTopics);
-        this.words = h7.l_2.F(this::loadWords);
-        // Index of the loaded words by id. loadWords already drops repeated ids, so each word
-        // appears exactly once and the map keeps the sorted word order.
-        this.wordsById = h7.l_2.F(() -> {
-            List<Word> list = getWords();
-            int capacity = x_2.P(m_2.c0(list, 10));
-            // Capacity is derived from the list size but never goes below 16.
-            LinkedHashMap<String, Word> map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
-            for (Word it : list) {
-                map.put(it.getId(), it);
-            }
-            return map;
-        });
-        this.grammar = h7.l_2.F(this::loadGrammar);
-        this.verbs = h7.l_2.F(this::loadVerbs);
-        this.yki = h7.l_2.F(this::loadYki);
+        this.files = h7.l_2.F(new ContentLoader(this, 3));
+        this.topics = h7.l_2.F(new ContentLoader(this, 0));
+        this.words = h7.l_2.F(new ContentLoader(this, 1));
+        this.wordsById = h7.l_2.F(new ContentLoader(this, 2));
+        this.grammar = h7.l_2.F(new ContentLoader(this, 4));
+        this.verbs = h7.l_2.F(new ContentLoader(this, 6));
+        this.yki = h7.l_2.F(new ContentLoader(this, 5));
+    }
+
+    // The loaders that ContentLoader hands each holder, by index.
+    static List<String> loadFileNames(ContentRepository repository) {
+        return repository.loadFileNames();
+    }
+
+    static List<Topic> loadTopics(ContentRepository repository) {
+        return repository.loadTopics();
+    }
+
+    static List<Word> loadWords(ContentRepository repository) {
+        return repository.loadWords();
+    }
+
+    // Index of the loaded words by id. loadWords already drops repeated ids, so each word
+    // appears exactly once and the map keeps the sorted word order.
+    static Map<String, Word> buildWordsById(ContentRepository repository) {
+        List<Word> list = repository.getWords();
+        int capacity = x_2.P(m_2.c0(list, 10));
+        // Capacity is derived from the list size but never goes below 16.
+        LinkedHashMap<String, Word> map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+        for (Word it : list) {
+            map.put(it.getId(), it);
+        }
+        return map;
+    }
+
+    static List<GrammarLesson> loadGrammar(ContentRepository repository) {
+        return repository.loadGrammar();
+    }
+
+    static List<VerbConj> loadVerbs(ContentRepository repository) {
+        return repository.loadVerbs();
+    }
+
+    static YkiContent loadYki(ContentRepository repository) {
+        return repository.loadYki();
     }
 
     public final List<Topic> getTopics() {
@@ -217,7 +244,7 @@ public final class ContentRepository {
      * Returns the decoded value, or null when opening, reading or decoding throws an Exception;
      * the failure is logged with the file name. Callers must handle null themselves.
      */
-    private final <T> T read(String file, r6.a_2 deserializer) {
+    private final <T> T read(String file, kotlinx.serialization.DeserializationStrategy deserializer) {
         try {
             InputStream open = this.context.getAssets().open("content/" + file);
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open, f6.a_2.a), 8192);
@@ -239,8 +266,8 @@ public final class ContentRepository {
     }
 
     private final List<Topic> loadTopics() {
-        r6.a_2 serializer = new v6.c_2(Topic.Companion.serializer());
-        List<Topic> list = ContentRepository.this.read("topics.json", (r6.a_2) (!serializer.getDescriptor().h() ? new l0_2(serializer) : serializer));
+        kotlinx.serialization.KSerializer serializer = new v6.c_2(Topic.Companion.serializer());
+        List<Topic> list = ContentRepository.this.read("topics.json", (!serializer.getDescriptor().isNullable() ? new l0_2(serializer) : serializer));
         // A failed topics.json yields s_2.d, so every word's topic then counts as unknown in
         // loadWords.
         return list == null ? (List) s_2.d : list;
@@ -354,12 +381,12 @@ public final class ContentRepository {
         }
         ArrayList<YkiContent> contents = new ArrayList<>();
         for (String n2 : freshFiles) {
-            YkiContent ykiContent = ContentRepository.this.read(n2, (r6.a_2) YkiContent.Companion.serializer());
+            YkiContent ykiContent = ContentRepository.this.read(n2, YkiContent.Companion.serializer());
             if (ykiContent != null) {
                 contents.add(ykiContent);
             }
         }
-        YkiContent acc = new YkiContent(null, null, null, null, null, null, null, 127, null);
+        YkiContent acc = new YkiContent();
         for (YkiContent c : contents) {
             // About, tips and mestari lists are simply concatenated, so repeated entries across
             // files remain.

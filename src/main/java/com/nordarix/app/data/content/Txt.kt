@@ -3,6 +3,8 @@
  */
 package com.nordarix.app.data.content
 
+import com.nordarix.app.data.content.LangKt.pick
+
 /** Bilingual text pair (mr+en); selector picks by language. */
 data class Txt(val mr: String, val en: String) {
     fun get(lang: String) = pick(lang, mr, en)

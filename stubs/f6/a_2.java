@@ -1,0 +1,13 @@
+/* Facade: the compiled name of kotlin.text.Charsets. */
+package f6;
+
+import java.nio.charset.Charset;
+
+import kotlin.text.Charsets;
+
+public final class a_2 {
+    public static final Charset a = Charsets.UTF_8;
+
+    private a_2() {
+    }
+}

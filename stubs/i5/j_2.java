@@ -1,0 +1,21 @@
+/*
+ * Facade: the compiled name of kotlin.Pair where Java code builds pairs for mapOf/toMap
+ * (j5.x_2), which turn it into the real kotlin.Pair.
+ */
+package i5;
+
+import kotlin.Pair;
+
+public final class j_2 {
+    public final Object a;
+    public final Object b;
+
+    public j_2(Object first, Object second) {
+        this.a = first;
+        this.b = second;
+    }
+
+    public Pair<Object, Object> toPair() {
+        return new Pair<>(a, b);
+    }
+}

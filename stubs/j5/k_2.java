@@ -1,0 +1,16 @@
+/* Facade: a compiled name of kotlin.collections.ArraysKt. */
+package j5;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** asList(). */
+    public static <T> List<T> N(T[] array) {
+        return ArraysKt.asList(array);
+    }
+}
