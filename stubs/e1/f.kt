@@ -1,0 +1,42 @@
+/*
+ * Facade: the compiled name of Compose's ComposableLambdaImpl, the composable lambda that wraps a
+ * Java block. It hands on to the real composable lambda; the block receives the composer as the
+ * w0.r facade.
+ */
+@file:Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
+
+package e1
+
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import facade.Real
+
+class f(@JvmField val lambda: ComposableLambda) : ComposableLambda by lambda, Real {
+    /** composableLambdaInstance(key, tracked, block). */
+    constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, JavaBlock(block)))
+
+    override fun real(): Any = lambda
+}
+
+/**
+ * A Java composable block (a FunctionN whose last two parameters are the composer and the changed
+ * flags), called with the composer as the w0.r facade.
+ */
+@Suppress("UNCHECKED_CAST")
+class JavaBlock(@JvmField val block: Any) :
+    Function2<Any?, Any?, Any?>,
+    Function3<Any?, Any?, Any?, Any?>,
+    Function4<Any?, Any?, Any?, Any?, Any?>,
+    Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(c: Any?, changed: Any?): Any? =
+        (block as Function2<Any?, Any?, Any?>).invoke(w0.r.of(c!!), changed)
+
+    override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? =
+        (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, w0.r.of(c!!), changed)
+
+    override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
+        (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, w0.r.of(c!!), changed)
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?): Any? =
+        (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, w0.r.of(c!!), changed)
+}
