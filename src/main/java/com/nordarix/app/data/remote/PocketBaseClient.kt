@@ -106,9 +106,9 @@ class PocketBaseClient(private val http: OkHttpClient = defaultHttp) {
         val rec = resp["record"]!!.jsonObject
         AuthResult(
             token = resp["token"]!!.jsonPrimitive.content,
-            pbId = rec["id"]!!.jsonPrimitive.content,
+            userId = rec["id"]!!.jsonPrimitive.content,
             name = rec["name"]?.jsonPrimitive?.content ?: "",
-            email = rec["email"]?.jsonPrimitive?.content ?: email,
+            email = rec["email"]?.jsonPrimitive?.content ?: email.orEmpty(),
         )
     }
 
