@@ -6,7 +6,7 @@
 set -euo pipefail
 framework=$1
 cd "$(dirname "$0")/.."
-t=target
+t=${2:-target}
 rm -rf $t/aar-res $t/flat $t/generated-sources/r
 mkdir -p $t/classes $t/test-classes/com/android/tools $t/aar-res $t/flat $t/generated-sources/r
 
@@ -48,6 +48,6 @@ aapt2 link -I "$framework" --manifest src/main/AndroidManifest.xml --auto-add-ov
 
 cat > $t/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
-android_resource_apk=$PWD/$t/resources.ap_
+android_resource_apk=$(cd $t && pwd)/resources.ap_
 android_custom_package=com.nordarix.app
 PROPS
