@@ -16,4 +16,9 @@ public final class k_2 {
     public static boolean m0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** trimEnd(vararg chars). */
+    public static String H0(String text, char... chars) {
+        return StringsKt.trimEnd(text, chars);
+    }
 }

@@ -2,6 +2,7 @@
 package j5;
 
 import java.util.List;
+import java.util.Set;
 
 import kotlin.collections.ArraysKt;
 
@@ -12,5 +13,10 @@ public final class k_2 {
     /** asList(). */
     public static <T> List<T> N(T[] array) {
         return ArraysKt.asList(array);
+    }
+
+    /** setOf(vararg elements), that is toSet(). */
+    public static <T> Set<T> j0(T[] elements) {
+        return ArraysKt.toSet(elements);
     }
 }

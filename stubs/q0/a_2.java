@@ -6,6 +6,12 @@
 package q0;
 
 import kotlin.Unit;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
@@ -30,5 +36,26 @@ public final class a_2 {
             return Unit.INSTANCE;
         });
         return new w6.c_2(json);
+    }
+
+    /**
+     * androidx.room.util.DBUtil.performSuspending(db, readOnly, inTransaction, block): the block
+     * gets the connection as a u4.a_2.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static <R> Object o(RoomDatabase db, Continuation continuation,
+            Function1<? super SQLiteConnection, ? extends R> block, boolean readOnly, boolean inTransaction) {
+        return DBUtil.performSuspending(db, readOnly, inTransaction,
+                connection -> block.invoke(u4.a_2.of(connection)), continuation);
+    }
+
+    /** androidx.room.util.StringUtil.appendPlaceholders(builder, count). */
+    public static void b(StringBuilder builder, int count) {
+        StringUtil.appendPlaceholders(builder, count);
+    }
+
+    /** androidx.sqlite.SQLite.execSQL(connection, sql). */
+    public static void i(String sql, SQLiteConnection connection) {
+        SQLite.execSQL(connection, sql);
     }
 }

@@ -37,10 +37,7 @@ class AccountManager(app: SuomiApp) {
         val profile = UserProfile(
             id = UUID.randomUUID().toString(),
             name = name.trim(),
-            localPassword = password,
-            avatarIndex = avatarIndex,
-            avatarEmoji = avatarEmoji,
-            avatarUri = avatarUri
+            avatar = avatarEmoji
         )
         database.users().upsert(profile)
         session.setUser(profile.id)
@@ -62,7 +59,7 @@ class AccountManager(app: SuomiApp) {
         }
         database.users().upsert(
             profile.copy(
-                remoteUserId = auth.userId,
+                remoteId = auth.userId,
                 email = auth.email,
                 authToken = auth.token
             )
@@ -95,13 +92,10 @@ class AccountManager(app: SuomiApp) {
             ?: UserProfile(
                 id = UUID.randomUUID().toString(),
                 name = auth.name.ifBlank { name },
-                localPassword = localPassword,
-                avatarIndex = avatarIndex,
-                avatarEmoji = avatarEmoji,
-                avatarUri = avatarUri
+                avatar = avatarEmoji
             )
         val linked = profile.copy(
-            remoteUserId = auth.userId,
+            remoteId = auth.userId,
             email = auth.email,
             authToken = auth.token
         )

@@ -37,6 +37,23 @@ class LearningRepository(private val db: AppDatabase, private val content: Conte
         fun today(): String = LocalDate.now().toString()
         fun startOfToday(): Long =
             LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+
+        /** Folds one card review into a day's activity row. */
+        @JvmStatic
+        fun applyReview(brandNew: Boolean, rating: Rating, it: DailyActivity) = it.copy(
+            xp = it.xp + if (brandNew) XP_NEW else if (rating == Rating.AGAIN) 1 else XP_REVIEW,
+            newWords = it.newWords + if (brandNew) 1 else 0,
+            reviews = it.reviews + if (brandNew) 0 else 1,
+        )
+
+        /** Folds one quiz result into a day's activity row. */
+        @JvmStatic
+        fun applyQuizResult(score: Int, it: DailyActivity) = it.copy(xp = it.xp + score * 3 + 5, quizzes = it.quizzes + 1)
+
+        /** Folds one pronunciation attempt into a day's activity row. */
+        @JvmStatic
+        fun applyPronAttempt(score: Int, it: DailyActivity) =
+            it.copy(xp = it.xp + (if (score >= 75) 5 else 1), pronAttempts = it.pronAttempts + 1)
     }
 
     suspend fun progressFor(userId: String, wordId: String): CardProgress =
@@ -50,26 +67,20 @@ class LearningRepository(private val db: AppDatabase, private val content: Conte
         // reviews.
         val brandNew = existing == null
         db.progress().upsert(Sm2.nextReview(existing ?: CardProgress(userId, wordId), rating, System.currentTimeMillis()))
-        bumpActivity(userId) {
-            it.copy(
-                xp = it.xp + if (brandNew) XP_NEW else if (rating == Rating.AGAIN) 1 else XP_REVIEW,
-                newWords = it.newWords + if (brandNew) 1 else 0,
-                reviews = it.reviews + if (brandNew) 0 else 1,
-            )
-        }
+        bumpActivity(userId) { applyReview(brandNew, rating, it) }
     }
 
     suspend fun recordQuiz(userId: String, wordId: String, kind: String, score: Int, total: Int, hints: Int) {
         db.quizzes().insert(QuizResult(UUID.randomUUID().toString(), userId, wordId, kind, score, total, hints))
         // XP depends only on score. For example, a score of 4 gives 4*3+5 = 17, whatever total and
         // hints are.
-        bumpActivity(userId) { it.copy(xp = it.xp + score * 3 + 5, quizzes = it.quizzes + 1) }
+        bumpActivity(userId) { applyQuizResult(score, it) }
     }
 
     suspend fun recordPron(userId: String, wordId: String, expected: String, heard: String, score: Int) {
         db.pron().insert(PronunciationAttempt(UUID.randomUUID().toString(), userId, wordId, expected, heard, score))
         // A score of 75 or more earns 5 XP; anything lower still earns 1.
-        bumpActivity(userId) { it.copy(xp = it.xp + (if (score >= 75) 5 else 1), pronAttempts = it.pronAttempts + 1) }
+        bumpActivity(userId) { applyPronAttempt(score, it) }
     }
 
     /** Cards due for review now, resolved with their word content. */
@@ -172,9 +183,9 @@ class LearningRepository(private val db: AppDatabase, private val content: Conte
     private suspend fun bumpActivity(userId: String, change: (DailyActivity) -> DailyActivity) {
         val date = today()
         val current = db.activity().get(userId, date) ?: DailyActivity(userId, date)
-        // A missing row starts from DailyActivity defaults. studied is forced true after every
+        // A missing row starts from DailyActivity defaults. dirty is forced true after every
         // change.
-        db.activity().upsert(change(current).copy(studied = true))
+        db.activity().upsert(change(current).copy(dirty = true))
     }
 
     /**

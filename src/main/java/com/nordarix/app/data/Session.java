@@ -78,19 +78,19 @@ public final class Session {
         this.showSpoken = _showSpoken;
     }
 
-    public final h0_2 getServerUrl() {
+    public final h0_2<String> getServerUrl() {
         return serverUrl;
     }
 
-    public final h0_2 getShowSpoken() {
+    public final h0_2<Boolean> getShowSpoken() {
         return showSpoken;
     }
 
-    public final h0_2 getTtsRate() {
+    public final h0_2<Float> getTtsRate() {
         return ttsRate;
     }
 
-    public final h0_2 getUserId() {
+    public final h0_2<String> getUserId() {
         return userId;
     }
 

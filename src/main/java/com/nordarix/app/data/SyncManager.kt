@@ -76,8 +76,8 @@ class SyncManager(
         try {
             push(user, base, token)
             // This runs only after every push step has finished without throwing. A failure in any
-            // step skips it, so lastSyncedAt is never stamped for a partial push.
-            db.users().upsert(user.copy(lastSyncedAt = System.currentTimeMillis()))
+            // step skips it, so lastSyncAt is never stamped for a partial push.
+            db.users().upsert(user.copy(lastSyncAt = System.currentTimeMillis()))
             _status.value = Status.Done(System.currentTimeMillis())
         } catch (e: ApiException) {
             Log.w("Sync", "sync failed", e)

@@ -239,7 +239,7 @@ public final class ActivityDao_Impl implements ActivityDao {
     }
 
     @Override
-    public Object markClean(String userId, List<String> dates, Continuation continuation) {
+    public Object markClean(String userId, List<String> dates, Continuation<? super Unit> continuation) {
         StringBuilder builder = new StringBuilder();
         builder.append("UPDATE daily_activity SET dirty = 0 WHERE userId = ? AND date IN (");
         // One placeholder per date.

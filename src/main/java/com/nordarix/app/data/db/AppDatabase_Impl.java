@@ -12,6 +12,9 @@ package com.nordarix.app.data.db;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegate;
 import androidx.room.q0_2;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.sqlite.SQLiteConnection;
 
 import f6.r;
 
@@ -26,6 +29,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.reflect.KClass;
 
 import q4.i_2;
 import q4.j_2;
@@ -130,7 +135,7 @@ public final class AppDatabase_Impl extends AppDatabase {
      * ignored, and a fresh empty list is returned on every call.
      */
     @Override
-    public List<o4.a_2> createAutoMigrations(Map<d6.b_2, Object> autoMigrationSpecs) {
+    public List<Migration> createAutoMigrations(Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
         x5.l_2.f(autoMigrationSpecs, "autoMigrationSpecs");
         return new ArrayList();
     }
@@ -153,7 +158,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         // hashes together.
         return new RoomOpenDelegate(3, "19c676df103271ccbdae8571210068f0", "297adb7669a85f36a3f39f6d1afc313f") {
             @Override
-            public void createAllTables(u4.a_2 connection) {
+            public void createAllTables(SQLiteConnection connection) {
                 x5.l_2.f(connection, "connection");
                 // Every statement uses IF NOT EXISTS, so running this on a database that already
                 // has a table skips it instead of failing; users is keyed by its id column alone.
@@ -180,7 +185,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
-            public void dropAllTables(u4.a_2 connection) {
+            public void dropAllTables(SQLiteConnection connection) {
                 x5.l_2.f(connection, "connection");
                 // Drops only the five entity tables, each with IF EXISTS so a table that is
                 // already gone does not stop the rest; their indexes go with them in SQLite, and
@@ -194,12 +199,12 @@ public final class AppDatabase_Impl extends AppDatabase {
 
             // Nothing beyond the x5.l_2.f call runs when the database is first created.
             @Override
-            public void onCreate(u4.a_2 connection) {
+            public void onCreate(SQLiteConnection connection) {
                 x5.l_2.f(connection, "connection");
             }
 
             @Override
-            public void onOpen(u4.a_2 connection) {
+            public void onOpen(SQLiteConnection connection) {
                 x5.l_2.f(connection, "connection");
                 // Runs on every open, tying the invalidation tracker made by
                 // createInvalidationTracker to this connection.
@@ -208,11 +213,15 @@ public final class AppDatabase_Impl extends AppDatabase {
 
             // No post-migration work; only the x5.l_2.f call runs.
             @Override
-            public void onPostMigrate(u4.a_2 connection) {
+            public void onPostMigrate(SQLiteConnection connection) {
                 x5.l_2.f(connection, "connection");
             }
 
             @Override
+            public void onPreMigrate(SQLiteConnection connection) {
+                onPreMigrate(u4.a_2.of(connection));
+            }
+
             public void onPreMigrate(u4.a_2 connection) {
                 x5.l_2.f(connection, "connection");
                 // Collect all trigger names first, closing the statement before any of them is dropped
@@ -243,6 +252,10 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
+            public RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
+                return onValidateSchema(u4.a_2.of(connection)).result();
+            }
+
             public q0_2 onValidateSchema(u4.a_2 connection) {
                 x5.l_2.f(connection, "connection");
                 // Tables are checked in a fixed order and the first mismatch returns at once with
@@ -386,15 +399,15 @@ public final class AppDatabase_Impl extends AppDatabase {
      * an empty list.
      */
     @Override
-    public Set<d6.b_2> getRequiredAutoMigrationSpecClasses() {
+    public Set<KClass<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
         return new LinkedHashSet();
     }
 
     @Override
-    public Map<d6.b_2, List<d6.b_2>> getRequiredTypeConverterClasses() {
+    public Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
         // Each DAO interface, keyed through x_2.a, maps to the converter list its implementation's
         // Companion reports; all five DAOs need an entry here.
-        Map<d6.b_2, List<d6.b_2>> linkedHashMap = new LinkedHashMap<>();
+        Map linkedHashMap = new LinkedHashMap<>();
         linkedHashMap.put(x_2.a(UserDao.class), UserDao_Impl.Companion.getRequiredConverters());
         linkedHashMap.put(x_2.a(ProgressDao.class), ProgressDao_Impl.Companion.getRequiredConverters());
         linkedHashMap.put(x_2.a(QuizDao.class), QuizDao_Impl.Companion.getRequiredConverters());

@@ -14,10 +14,10 @@ import f6.TenseNames;
 
 import h7.Lists;
 
-import i5.Unit;
+import kotlin.Unit;
 
 import p2.Lambdas;
-import p2.Question;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import p2.Slots;
 import p2.Writer;
 
@@ -25,7 +25,7 @@ import u4.Tense;
 
 import w5.ActionCallback;
 
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DaoQueryFunction implements ActionCallback {
     /**
@@ -53,7 +53,7 @@ public final class DaoQueryFunction implements ActionCallback {
             case 1:
                 return ActivityDao_Impl.runObserve(str, (Tense) obj);
             case 2:
-                return ActivityDao_Impl.runUnsynced(str, (Tense) obj);
+                return ActivityDao_Impl.runDirty(str, (Tense) obj);
             case 3:
                 return ProgressDao_Impl.runDirty(str, (Tense) obj);
             case 4:
@@ -63,21 +63,21 @@ public final class DaoQueryFunction implements ActionCallback {
             case 6:
                 return ProgressDao_Impl.runDeleteForUser(str, (Tense) obj);
             case 7:
-                return PronDao_Impl.runMarkSynced(str, (Tense) obj);
+                return PronDao_Impl.markAttemptSynced(str, (Tense) obj);
             case 8:
-                return PronDao_Impl.runObserveAttempts(str, (Tense) obj);
+                return PronDao_Impl.observeAttempts(str, (Tense) obj);
             case 9:
-                return PronDao_Impl.runDeleteForUser(str, (Tense) obj);
+                return PronDao_Impl.deleteAttemptsForUser(str, (Tense) obj);
             case 10:
-                return PronDao_Impl.runUnsynced(str, (Tense) obj);
+                return PronDao_Impl.queryUnsyncedAttempts(str, (Tense) obj);
             case 11:
-                return QuizDao_Impl.runMarkSynced(str, (Tense) obj);
+                return QuizDao_Impl.deleteResultsForUser(str, (Tense) obj);
             case 12:
-                return QuizDao_Impl.runObserveResults(str, (Tense) obj);
+                return QuizDao_Impl.markResultSynced(str, (Tense) obj);
             case 13:
-                return QuizDao_Impl.runDeleteForUser(str, (Tense) obj);
+                return QuizDao_Impl.queryUnsyncedResults(str, (Tense) obj);
             case 14:
-                return QuizDao_Impl.runUnsynced(str, (Tense) obj);
+                return QuizDao_Impl.observeResults(str, (Tense) obj);
             case 15:
                 return UserDao_Impl.runByRemoteId(str, (Tense) obj);
             case 16:
@@ -93,7 +93,7 @@ public final class DaoQueryFunction implements ActionCallback {
                 // "abcd".
                 return TenseNames.isBlank(it) ? it.length() >= str.length() ? it : str : str + it;
             case 19: {
-                Question question = (Question) obj;
+                SemanticsPropertyReceiver question = (SemanticsPropertyReceiver) obj;
                 Property[] properties = Lambdas.properties;
                 Writer writer = Slots.textWriter;
                 Property property = Lambdas.properties[2];
@@ -102,7 +102,7 @@ public final class DaoQueryFunction implements ActionCallback {
                 return unit;
             }
             default: {
-                Question object = (Question) obj;
+                SemanticsPropertyReceiver object = (SemanticsPropertyReceiver) obj;
                 Property[] properties = Lambdas.properties;
                 // Any other kind stores arg, wrapped by Lists.wrap, under Slots.textList, then
                 // calls Lambdas.apply with 5 and returns Unit.

@@ -17,19 +17,19 @@ public final class DatabaseFactoryFunction implements ClickAction {
 
     @Override // w5.ClickAction
     public final Object invoke() {
-        // Kinds 0 to 3 call createQuizDao, createPronDao, createUserDao and createProgressDao;
-        // kind 4 and every other value call createActivityDao.
+        // Kinds 0 to 3 build the user, progress, quiz and pronunciation DAOs, the order in which
+        // AppDatabase_Impl hands out the indices; kind 4 and every other value build the activity DAO.
         switch (this.kind) {
             case 0:
-                return AppDatabase_Impl.createQuizDao(this.database);
+                return AppDatabase_Impl.access$_userDao_delegate$lambda$0(this.database);
             case 1:
-                return AppDatabase_Impl.createPronDao(this.database);
+                return AppDatabase_Impl.access$_progressDao_delegate$lambda$1(this.database);
             case 2:
-                return AppDatabase_Impl.createUserDao(this.database);
+                return AppDatabase_Impl.access$_quizDao_delegate$lambda$2(this.database);
             case 3:
-                return AppDatabase_Impl.createProgressDao(this.database);
+                return AppDatabase_Impl.access$_pronDao_delegate$lambda$3(this.database);
             default:
-                return AppDatabase_Impl.createActivityDao(this.database);
+                return AppDatabase_Impl.access$_activityDao_delegate$lambda$5(this.database);
         }
     }
 }

@@ -35,7 +35,7 @@ public final class ListArgQueryFunction implements ActionCallback {
                 String str = this.second;
                 List list = this.items;
                 Tense it = (Tense) obj;
-                return ActivityDao_Impl.runMarkAllSynced(this.first, str, list, it);
+                return ActivityDao_Impl.runMarkClean(this.first, str, list, it);
             default:
                 String str2 = this.second;
                 List list2 = this.items;

@@ -16,10 +16,15 @@ import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.EntityUpsertAdapter;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import i5.a0_2;
 
 import j5.s_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -55,12 +60,16 @@ public final class ProgressDao_Impl implements ProgressDao {
             }
 
             @Override
+            protected void bind(SQLiteStatement statement, CardProgress entity) {
+                bind(u4.c_2.of(statement), entity);
+            }
+
             public void bind(u4.c_2 statement, CardProgress entity) {
                 l_2.f(statement, "statement");
                 l_2.f(entity, "entity");
                 statement.G(1, entity.getUserId());
                 statement.G(2, entity.getWordId());
-                statement.L(entity.getEase());
+                statement.L(3, entity.getEase());
                 statement.d(4, entity.getIntervalDays());
                 statement.d(5, entity.getReps());
                 statement.d(6, entity.getLapses());
@@ -83,12 +92,16 @@ public final class ProgressDao_Impl implements ProgressDao {
             }
 
             @Override
+            protected void bind(SQLiteStatement statement, CardProgress entity) {
+                bind(u4.c_2.of(statement), entity);
+            }
+
             public void bind(u4.c_2 statement, CardProgress entity) {
                 l_2.f(statement, "statement");
                 l_2.f(entity, "entity");
                 statement.G(1, entity.getUserId());
                 statement.G(2, entity.getWordId());
-                statement.L(entity.getEase());
+                statement.L(3, entity.getEase());
                 statement.d(4, entity.getIntervalDays());
                 statement.d(5, entity.getReps());
                 statement.d(6, entity.getLapses());
@@ -109,7 +122,7 @@ public final class ProgressDao_Impl implements ProgressDao {
     }
 
     @Override
-    public Object upsert(CardProgress progress, m5.c_2 continuation) {
+    public Object upsert(CardProgress progress, Continuation continuation) {
         // The lambda captures this so that the static helper can reach the shared upsert adapter.
         Object result = q0.a_2.o(this.__db, continuation, connection -> upsert$lambda$0(this, progress, (u4.a_2) connection), false, true);
         // When the call suspends, the suspension marker must go back to the caller unchanged.
@@ -121,7 +134,7 @@ public final class ProgressDao_Impl implements ProgressDao {
     }
 
     @Override
-    public Object upsertAll(List<CardProgress> list, m5.c_2 continuation) {
+    public Object upsertAll(List<CardProgress> list, Continuation<? super Unit> continuation) {
         // All rows of the batch are written inside one q0.a_2.o call instead of one call per row.
         Object result = q0.a_2.o(this.__db, continuation, connection -> upsertAll$lambda$0(this, list, (u4.a_2) connection), false, true);
         if (result == n5.a_2.COROUTINE_SUSPENDED) {
@@ -131,14 +144,14 @@ public final class ProgressDao_Impl implements ProgressDao {
     }
 
     @Override
-    public Object dirty(String userId, m5.c_2 continuation) {
+    public Object dirty(String userId, Continuation continuation) {
         // Read methods return the lambda's result directly, here the list of rows whose flag is 1,
         // with no remapping.
         return q0.a_2.o(this.__db, continuation, connection -> dirty$lambda$13(userId, (u4.a_2) connection), true, false);
     }
 
     @Override
-    public Object markClean(String userId, List<String> list, m5.c_2 continuation) {
+    public Object markClean(String userId, List<String> list, Continuation<? super Unit> continuation) {
         // The SQL is built before the database call because its placeholder count depends on the
         // list size. For example, three word ids need three placeholders inside the parentheses,
         // giving four parameters in all with the user id.
@@ -159,26 +172,26 @@ public final class ProgressDao_Impl implements ProgressDao {
     }
 
     @Override
-    public Object due(String userId, long now, int limit, m5.c_2 continuation) {
+    public Object due(String userId, long now, int limit, Continuation continuation) {
         // Returns only rows due at or before now, earliest dueAt first, capped at limit. With
         // limit 20 and 50 due rows, the 20 earliest are returned.
         return q0.a_2.o(this.__db, continuation, connection -> dueBody$lambda$11(userId, now, limit, (u4.a_2) connection), true, false);
     }
 
     @Override
-    public Object get(String userId, String wordId, m5.c_2 continuation) {
+    public Object get(String userId, String wordId, Continuation continuation) {
         // Resolves to one CardProgress, or to null when the user has no row for that word.
         return q0.a_2.o(this.__db, continuation, connection -> get$lambda$12(userId, wordId, (u4.a_2) connection), true, false);
     }
 
     @Override
-    public Object all(String userId, m5.c_2 continuation) {
+    public Object all(String userId, Continuation continuation) {
         // Runs the same SELECT as observeAll, but once instead of through the observing path.
         return q0.a_2.o(this.__db, continuation, connection -> all$lambda$14(userId, (u4.a_2) connection), true, false);
     }
 
     @Override
-    public Object deleteForUser(String userId, m5.c_2 continuation) {
+    public Object deleteForUser(String userId, Continuation continuation) {
         Object result = q0.a_2.o(this.__db, continuation, connection -> deleteForUser$lambda$0(userId, (u4.a_2) connection), false, true);
         if (result == n5.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -199,6 +212,32 @@ public final class ProgressDao_Impl implements ProgressDao {
         // now is captured once, so every count from this observer uses the same cutoff. A card
         // whose dueAt passes later is counted only by a new call with a later now.
         return z1.c_2.t(this.__db, new String[]{"card_progress"}, connection -> observeDueCount$lambda$0(userId, now, (u4.a_2) connection));
+    }
+
+    // Bridges through which DaoQueryFunction, ListArgQueryFunction and TwoArgQueryFunction reach
+    // the queries below.
+    public static List runDirty(String userId, SQLiteConnection connection) {
+        return dirty$lambda$13(userId, u4.a_2.of(connection));
+    }
+
+    public static List runGet(String userId, SQLiteConnection connection) {
+        return all$lambda$14(userId, u4.a_2.of(connection));
+    }
+
+    public static List runObserveAll(String userId, SQLiteConnection connection) {
+        return observeAll$lambda$15(userId, u4.a_2.of(connection));
+    }
+
+    public static Unit runDeleteForUser(String userId, SQLiteConnection connection) {
+        return deleteForUser$lambda$0(userId, u4.a_2.of(connection));
+    }
+
+    public static Unit runMarkAllClean(String sql, String userId, List<String> wordIds, SQLiteConnection connection) {
+        return markClean$lambda$0(sql, userId, wordIds, u4.a_2.of(connection));
+    }
+
+    public static CardProgress runGetOne(String userId, String wordId, SQLiteConnection connection) {
+        return get$lambda$12(userId, wordId, u4.a_2.of(connection));
     }
 
     /**
@@ -357,7 +396,7 @@ public final class ProgressDao_Impl implements ProgressDao {
         }
     }
 
-    private static final a0_2 deleteForUser$lambda$0(String userId, u4.a_2 _connection) {
+    private static final Unit deleteForUser$lambda$0(String userId, u4.a_2 _connection) {
         l_2.f(_connection, "_connection");
         // Removes every row for the user, whatever its dirty state.
         u4.c_2 _stmt = _connection.Z("DELETE FROM card_progress WHERE userId = ?");
@@ -370,7 +409,7 @@ public final class ProgressDao_Impl implements ProgressDao {
         return a0_2.a;
     }
 
-    private static final a0_2 markClean$lambda$0(String sql, String userId, List<String> list, u4.a_2 _connection) {
+    private static final Unit markClean$lambda$0(String sql, String userId, List<String> list, u4.a_2 _connection) {
         l_2.f(_connection, "_connection");
         u4.c_2 _stmt = _connection.Z(sql);
         try {
@@ -405,7 +444,7 @@ public final class ProgressDao_Impl implements ProgressDao {
         }
     }
 
-    private static final a0_2 upsert$lambda$0(ProgressDao_Impl impl, CardProgress progress, u4.a_2 _connection) {
+    private static final Unit upsert$lambda$0(ProgressDao_Impl impl, CardProgress progress, u4.a_2 _connection) {
         l_2.f(_connection, "_connection");
         // Delegates to the adapter's own upsert, unlike upsertAll, which runs its
         // insert-then-update loop inline.
@@ -413,7 +452,7 @@ public final class ProgressDao_Impl implements ProgressDao {
         return a0_2.a;
     }
 
-    private static final a0_2 upsertAll$lambda$0(ProgressDao_Impl impl, List<CardProgress> list, u4.a_2 _connection) {
+    private static final Unit upsertAll$lambda$0(ProgressDao_Impl impl, List<CardProgress> list, u4.a_2 _connection) {
         l_2.f(_connection, "_connection");
         EntityUpsertAdapter<CardProgress> adapter = impl.__upsertAdapterOfCardProgress;
         adapter.getClass();
@@ -422,13 +461,11 @@ public final class ProgressDao_Impl implements ProgressDao {
             // insert each row, falling back to an update when the insert fails
             for (CardProgress cardProgress : list) {
                 try {
-                    adapter.a.insert(_connection, cardProgress);
+                    adapter.upsert(_connection, cardProgress);
                 } catch (SQLException e) {
-                    // The caught exception goes to EntityUpsertAdapter.a first, and the update
-                    // runs only after that call returns. Exceptions other than SQLException are
-                    // not caught here and end the loop.
-                    EntityUpsertAdapter.a(e);
-                    adapter.b.handle(_connection, cardProgress);
+                    // The adapter has already turned a key conflict into an update; any other
+                    // failure ends the loop.
+                    throw e;
                 }
             }
         }
@@ -445,7 +482,7 @@ public final class ProgressDao_Impl implements ProgressDao {
         /**
          * Returns the static s_2.d reference itself, so every call gets the same object.
          */
-        public final List<d6.b_2> getRequiredConverters() {
+        public final List getRequiredConverters() {
             return s_2.d;
         }
     }

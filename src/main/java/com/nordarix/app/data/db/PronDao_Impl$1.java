@@ -15,7 +15,7 @@ public final class PronDao_Impl$1 extends EntityInsertAdapter<PronunciationAttem
     }
 
     @Override
-    public void bind(DbStatement statement, PronunciationAttempt entity) {
+    public void bind(androidx.sqlite.SQLiteStatement statement, PronunciationAttempt entity) {
         statement.bindText(1, entity.getId());
         statement.bindText(2, entity.getUserId());
         statement.bindText(3, entity.getWordId());

@@ -14,7 +14,7 @@ import androidx.room.RoomDatabase;
 
 import collections.Lists;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dbutil.DbUtil;
 
@@ -24,16 +24,14 @@ import flow.ActionLambda;
 
 import flows.StringResources;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.lessons.LambdaDispatch;
-
 import reflect.ClassRef;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import sqlite.DbStatement;
 
@@ -84,7 +82,7 @@ public final class PronDao_Impl implements PronDao {
      */
     @Override
     public Object insert(final PronunciationAttempt pronunciationAttempt, Continuation continuation) {
-        Object result = DbUtil.withTransaction(this.__db, continuation, new LambdaDispatch(5, this, pronunciationAttempt), false, true);
+        Object result = DbUtil.withTransaction(this.__db, continuation, connection -> insertAttempt(this, pronunciationAttempt, (Tense) connection), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -99,8 +97,8 @@ public final class PronDao_Impl implements PronDao {
      * call; an empty list leaves the table unchanged.
      */
     @Override
-    public Object insertAll(final List<PronunciationAttempt> list, Continuation continuation) {
-        Object result = DbUtil.withTransaction(this.__db, continuation, new LambdaDispatch(4, this, list), false, true);
+    public Object insertAll(final List<PronunciationAttempt> list, Continuation<? super Unit> continuation) {
+        Object result = DbUtil.withTransaction(this.__db, continuation, connection -> insertAllAttempts(this, list, (Tense) connection), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

@@ -15,7 +15,7 @@ public final class QuizDao_Impl$2 extends EntityInsertAdapter<QuizResult> {
     }
 
     @Override
-    public void bind(DbStatement statement, QuizResult entity) {
+    public void bind(androidx.sqlite.SQLiteStatement statement, QuizResult entity) {
         statement.bindText(1, entity.getId());
         statement.bindText(2, entity.getUserId());
         statement.bindText(3, entity.getKind());

@@ -14,7 +14,7 @@ import androidx.room.RoomDatabase;
 
 import collections.Lists;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dbutil.DbUtil;
 
@@ -24,16 +24,14 @@ import flow.ActionLambda;
 
 import flows.StringResources;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.lessons.LambdaDispatch;
-
 import reflect.ClassRef;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import sqlite.DbStatement;
 
@@ -83,7 +81,7 @@ public final class QuizDao_Impl implements QuizDao {
      */
     @Override
     public Object insert(final QuizResult quizResult, Continuation continuation) {
-        Object result = DbUtil.withTransaction(this.__db, continuation, new LambdaDispatch(6, this, quizResult), false, true);
+        Object result = DbUtil.withTransaction(this.__db, continuation, connection -> insertResult(this, quizResult, (Tense) connection), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -98,8 +96,8 @@ public final class QuizDao_Impl implements QuizDao {
      * nothing.
      */
     @Override
-    public Object insertAll(final List<QuizResult> list, Continuation continuation) {
-        Object result = DbUtil.withTransaction(this.__db, continuation, new LambdaDispatch(7, this, list), false, true);
+    public Object insertAll(final List<QuizResult> list, Continuation<? super Unit> continuation) {
+        Object result = DbUtil.withTransaction(this.__db, continuation, connection -> insertAllResults(this, list, (Tense) connection), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

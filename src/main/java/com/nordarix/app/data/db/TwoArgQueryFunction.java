@@ -27,7 +27,7 @@ public final class TwoArgQueryFunction implements ActionCallback {
             case 0:
                 String str = this.second;
                 Tense it = (Tense) obj;
-                return ActivityDao_Impl.runObserveOne(this.first, str, it);
+                return ActivityDao_Impl.runGet(this.first, str, it);
             default:
                 String str2 = this.second;
                 Tense it2 = (Tense) obj;

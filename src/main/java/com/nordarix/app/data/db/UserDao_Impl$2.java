@@ -9,7 +9,7 @@ import androidx.room.EntityInsertAdapter;
 
 import u4.Statement;
 
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserDao_Impl$2 extends EntityInsertAdapter<UserProfile> {
     public UserDao_Impl$2() {
@@ -21,7 +21,7 @@ public final class UserDao_Impl$2 extends EntityInsertAdapter<UserProfile> {
     }
 
     @Override // androidx.room.EntityInsertAdapter
-    public void bind(Statement statement, UserProfile entity) {
+    public void bind(androidx.sqlite.SQLiteStatement statement, UserProfile entity) {
         Intrinsics.checkNotNullParameter(statement, "statement");
         Intrinsics.checkNotNullParameter(entity, "entity");
         statement.bindText(1, entity.getId());

@@ -10,14 +10,14 @@ import androidx.room.EntityDeleteOrUpdateAdapter;
 
 import u4.Statement;
 
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserDao_Impl$3 extends EntityDeleteOrUpdateAdapter<UserProfile> {
     public UserDao_Impl$3() {
     }
 
     @Override // androidx.room.EntityDeleteOrUpdateAdapter
-    public void bind(Statement statement, UserProfile entity) {
+    public void bind(androidx.sqlite.SQLiteStatement statement, UserProfile entity) {
         Intrinsics.checkNotNullParameter(statement, "statement");
         Intrinsics.checkNotNullParameter(entity, "entity");
         statement.bindText(1, entity.getId());

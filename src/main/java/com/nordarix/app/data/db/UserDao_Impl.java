@@ -9,15 +9,13 @@
  */
 package com.nordarix.app.data.db;
 
-import app.functions.OneArgFunction;
-
 import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.room.EntityUpsertAdapter;
 import androidx.room.RoomDatabase;
 
 import app.speech.state.Converter;
 
-import i5.Unit;
+import kotlin.Unit;
 
 import j5.Converters;
 
@@ -26,9 +24,9 @@ import java.util.List;
 
 import l6.ActionLambda;
 
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import n5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import q0.CursorUtil;
 import q0.DBUtil;
@@ -36,8 +34,8 @@ import q0.DBUtil;
 import u4.Statement;
 import u4.Tense;
 
-import x5.DefaultConstructorMarker;
-import x5.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import z1.StringResources;
 
@@ -134,7 +132,7 @@ public final class UserDao_Impl implements UserDao {
         Intrinsics.checkNotNullParameter(_connection, "_connection");
         // Hands the connection and the profile to the upsert adapter built in the constructor,
         // whose inner adapters hold the INSERT and UPDATE statements.
-        this$0.__upsertAdapterOfUserProfile.b(_connection, profile);
+        this$0.__upsertAdapterOfUserProfile.upsert(_connection, profile);
         return Unit.INSTANCE;
     }
 
@@ -310,9 +308,8 @@ public final class UserDao_Impl implements UserDao {
 
     @Override
     public ActionLambda<List<UserProfile>> observeAll() {
-        // Tied to the users table like observe(), but its query callback is a OneArgFunction with
-        // kind 16 rather than a DaoQueryFunction.
-        return StringResources.createFlow(this.__db, new String[]{"users"}, new OneArgFunction(16));
+        // Tied to the users table like observe(), but its query callback reads every profile.
+        return StringResources.createFlow(this.__db, new String[]{"users"}, connection -> runObserveAll((Tense) connection));
     }
 
     /**

@@ -4,8 +4,6 @@
  */
 package com.nordarix.app.data.db;
 
-import java.util.List;
-
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
@@ -14,20 +12,20 @@ import kotlinx.coroutines.flow.Flow;
  * Daily activity rows, one per user and date.
  */
 public interface ActivityDao {
-    Object deleteForUser(String userId, Continuation continuation);
+    suspend fun deleteForUser(userId: String)
 
     /** Rows of the user that still carry the dirty flag. */
-    Object dirty(String userId, Continuation continuation);
+    suspend fun dirty(userId: String): List<DailyActivity>
 
     /**
      * Resolves to null when the user has no row for that date.
      */
-    Object get(String userId, String date, Continuation continuation);
+    suspend fun get(userId: String, date: String): DailyActivity?
 
     /** Clears the dirty flag on the given dates of the user. */
-    Object markClean(String userId, List<String> dates, Continuation continuation);
+    suspend fun markClean(userId: String, dates: List<String>)
 
-    Flow observe(String userId);
+    fun observe(userId: String): Flow<List<DailyActivity>>
 
-    Object upsert(DailyActivity activity, Continuation continuation);
+    suspend fun upsert(activity: DailyActivity)
 }

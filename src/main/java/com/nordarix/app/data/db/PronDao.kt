@@ -1,0 +1,24 @@
+/*
+ * Declares per-user operations on pronunciation attempts: single and list inserts, fetching
+ * unsynced attempts, marking them synced, observing, and deleting.
+ */
+package com.nordarix.app.data.db;
+
+import kotlinx.coroutines.flow.Flow;
+
+public interface PronDao {
+    suspend fun deleteForUser(userId: String)
+
+    suspend fun insert(attempt: PronunciationAttempt)
+
+    suspend fun insertAll(attempts: List<PronunciationAttempt>)
+
+    /**
+     * Takes only a user id and no attempt list, unlike markClean in ProgressDao_Impl.
+     */
+    suspend fun markSynced(userId: String)
+
+    fun observe(userId: String): Flow<List<PronunciationAttempt>>
+
+    suspend fun unsynced(userId: String): List<PronunciationAttempt>
+}

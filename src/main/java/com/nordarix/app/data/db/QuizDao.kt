@@ -1,0 +1,21 @@
+/*
+ * Declares the quiz result operations: suspending writes and an unsynced query that take a
+ * Continuation and return Object, plus observe, which returns an ActionLambda for one user.
+ */
+package com.nordarix.app.data.db;
+
+import kotlinx.coroutines.flow.Flow;
+
+public interface QuizDao {
+    suspend fun deleteForUser(userId: String)
+
+    suspend fun insert(quizResult: QuizResult)
+
+    suspend fun insertAll(list: List<QuizResult>)
+
+    suspend fun markSynced(id: String)
+
+    fun observe(userId: String): Flow<List<QuizResult>>
+
+    suspend fun unsynced(userId: String): List<QuizResult>
+}
