@@ -1,6 +1,6 @@
 /*
- * Declares card_progress access per user: most methods take an m5.c_2 continuation and return
- * Object, while observeAll and observeDueCount return an e_2.
+ * Declares card_progress access per user: most methods suspend, while observeAll and
+ * observeDueCount return a Flow.
  */
 package com.nordarix.app.data.db;
 

@@ -14,9 +14,9 @@ public interface PronDao {
     suspend fun insertAll(attempts: List<PronunciationAttempt>)
 
     /**
-     * Takes only a user id and no attempt list, unlike markClean in ProgressDao_Impl.
+     * Takes one attempt id, where markClean in ProgressDao_Impl takes a user id and a list.
      */
-    suspend fun markSynced(userId: String)
+    suspend fun markSynced(id: String)
 
     fun observe(userId: String): Flow<List<PronunciationAttempt>>
 

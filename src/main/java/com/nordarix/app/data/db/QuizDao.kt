@@ -1,6 +1,6 @@
 /*
- * Declares the quiz result operations: suspending writes and an unsynced query that take a
- * Continuation and return Object, plus observe, which returns an ActionLambda for one user.
+ * Declares the quiz result operations: suspending writes and an unsynced query, plus observe,
+ * which returns a Flow for one user.
  */
 package com.nordarix.app.data.db;
 

@@ -1,6 +1,6 @@
 /*
- * Declares user profile access: lookups by id or remote id, upsert and delete as suspending calls
- * taking a Continuation, and observe and observeAll returning an ActionLambda.
+ * Declares user profile access: lookups by id or remote id, upsert and delete as suspending calls,
+ * and observe and observeAll returning a Flow.
  */
 package com.nordarix.app.data.db;
 
