@@ -1,6 +1,6 @@
 package app.account
 
-import app.speech.TtsSpeaker
+import speech.TtsSpeaker
 import com.nordarix.app.SuomiApp
 import com.nordarix.app.data.LearningRepository
 import com.nordarix.app.data.Session

@@ -6,15 +6,15 @@ package com.nordarix.app;
 
 import android.app.Application;
 
-import container.AppContainer;
+import app.account.AccountManager;
 
 /** App entry point: owns the single {@link AppContainer} for the process. */
 public final class SuomiApp extends Application {
-    public AppContainer container;
+    public AccountManager container;
 
     @Override
     public final void onCreate() {
         super.onCreate();
-        this.container = new AppContainer(this);
+        this.container = new AccountManager(this);
     }
 }
