@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import facade.Real
 
-class f(@JvmField val lambda: ComposableLambda) : ComposableLambda by lambda, Real {
+open class f(@JvmField val lambda: ComposableLambda) : ComposableLambda by lambda, Real, lambdas.ComposableLambda {
     /** composableLambdaInstance(key, tracked, block). */
     constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, JavaBlock(block)))
 

@@ -3,7 +3,8 @@ package w0;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class k1_2 implements facade.Real {
+public final class k1_2 implements facade.Real, runtime.CompositionContext, runtime.CompositionLocalMap,
+        app.runtime.CompositionContext {
     public final CompositionLocalMap map;
 
     public k1_2(CompositionLocalMap map) {

@@ -15,7 +15,7 @@ import facade.Real
 open class o2_2 @JvmOverloads constructor(
     @JvmField val local: CompositionLocal<*>,
     private val map: (Any?) -> Any? = { it },
-) : Real {
+) : Real, app.runtime.ProvidableCompositionLocal {
     override fun real(): Any = local
 
     fun read(composer: Composer): Any? = map(composer.consume(local))

@@ -22,7 +22,7 @@ open class r(@JvmField val delegate: Composer) : Composer by delegate, Real {
     override fun real(): Any = delegate
 
     /** Refreshes the fields that the sources read directly; facades call it after using the composer. */
-    fun sync(): r {
+    open fun sync(): r {
         S = delegate.inserting
         T = delegate.compositeKeyHashCode
         return this
@@ -137,9 +137,12 @@ open class r(@JvmField val delegate: Composer) : Composer by delegate, Real {
     /** defaultsInvalid. */
     fun x(): Boolean = delegate.defaultsInvalid
 
+    /** skipping. */
+    fun z(): Boolean = delegate.skipping
+
     companion object {
         /** The facade for a composer that real Compose hands in. */
         @JvmStatic
-        fun of(composer: Any): r = if (composer is r) composer.sync() else r(composer as Composer)
+        fun of(composer: Any): r = if (composer is r) composer.sync() else app.runtime.Composer(composer as Composer)
     }
 }

@@ -12,11 +12,27 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import facade.Real
 
-class x0_2(@JvmField val state: MutableState<Any?>) : MutableState<Any?> by state, Real {
-    override fun real(): Any = state
+/**
+ * MutableState. It is also an n2_2 (as MutableState is a State), so a facade that returns a state
+ * (collectAsState, rememberUpdatedState) can be assigned to either type, as the sources do.
+ */
+class x0_2(state: MutableState<Any?>) : n2_2(state), MutableState<Any?> {
+    private val mutable: MutableState<Any?> get() = state as MutableState<Any?>
+
+    override var value: Any?
+        get() = mutable.value
+        set(value) {
+            mutable.value = value
+        }
+
+    override fun component1(): Any? = mutable.component1()
+
+    override fun component2(): (Any?) -> Unit = mutable.component2()
 }
 
-class n2_2(@JvmField val state: State<Any?>) : State<Any?> by state, Real {
+open class n2_2(@JvmField val state: State<Any?>) : State<Any?>, runtime.ValueState, Real {
+    override val value: Any? get() = state.value
+
     override fun real(): Any = state
 }
 

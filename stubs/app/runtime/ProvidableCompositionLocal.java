@@ -1,0 +1,8 @@
+/*
+ * Facade: a made-up name of Compose's ProvidableCompositionLocal, the type under which the sources
+ * hold the facade locals (w0.o2_2) that they read with Composer.consume.
+ */
+package app.runtime;
+
+public interface ProvidableCompositionLocal extends runtime.CompositionLocal {
+}

@@ -1,0 +1,5 @@
+/* Facade: a made-up name under which the sources hold the current composition-local map (w0.k1_2). */
+package runtime;
+
+public interface CompositionContext {
+}
