@@ -1,9 +1,11 @@
 /*
  * Facade: the compiled name of Compose's ComposableLambdaImpl, the composable lambda that wraps a
  * Java block. It hands on to the real composable lambda; the block receives the composer as the
- * w0.r facade.
+ * w0.r facade. Like the real one it is a Function2..Function5 (composer and changed flags last), so
+ * it can be passed where a composable content lambda is expected; it is typed as the w5 function
+ * facades, which the sources assign it to.
  */
-@file:Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
+@file:Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE", "UNCHECKED_CAST")
 
 package e1
 
@@ -11,9 +13,21 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import facade.Real
 
-open class f(@JvmField val lambda: ComposableLambda) : ComposableLambda by lambda, Real, lambdas.ComposableLambda {
+open class f(@JvmField val lambda: ComposableLambda) :
+    w5.e_2, w5.f, w5.g_2, Function5<Any?, Any?, Any?, Any?, Any?, Any?>, Real, lambdas.ComposableLambda {
     /** composableLambdaInstance(key, tracked, block). */
     constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, JavaBlock(block)))
+
+    override fun invoke(c: Any?, changed: Any?): Any? = (lambda as Function2<Any?, Any?, Any?>).invoke(c, changed)
+
+    override fun c(p1: Any?, c: Any?, changed: Any?): Any? =
+        (lambda as Function3<Any?, Any?, Any?, Any?>).invoke(p1, c, changed)
+
+    override fun e(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
+        (lambda as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, c, changed)
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?): Any? =
+        (lambda as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, c, changed)
 
     override fun real(): Any = lambda
 }
@@ -22,7 +36,6 @@ open class f(@JvmField val lambda: ComposableLambda) : ComposableLambda by lambd
  * A Java composable block (a FunctionN whose last two parameters are the composer and the changed
  * flags), called with the composer as the w0.r facade.
  */
-@Suppress("UNCHECKED_CAST")
 class JavaBlock(@JvmField val block: Any) :
     Function2<Any?, Any?, Any?>,
     Function3<Any?, Any?, Any?, Any?>,

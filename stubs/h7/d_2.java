@@ -17,4 +17,24 @@ public final class d_2 {
     public static <T> List<T> O(T... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** listOf(element): a one-element list. */
+    public static <T> List<T> N(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** indices of a collection, as the c6.d_2 range 0..size-1. */
+    public static c6.d_2 H(java.util.Collection<?> collection) {
+        return new c6.d_2(0, collection.size() - 1);
+    }
+
+    /** throwCountOverflow(): a count passed Int.MAX_VALUE. */
+    public static void W() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    /** throwIndexOverflow(): an index passed Int.MAX_VALUE. */
+    public static void X() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -13,4 +13,10 @@ public final class k_2 {
     public static <T> List<T> N(T[] array) {
         return ArraysKt.asList(array);
     }
+
+    /** setOf(vararg elements). */
+    @SafeVarargs
+    public static <T> java.util.Set<T> j0(T... elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
 }

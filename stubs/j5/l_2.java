@@ -38,4 +38,24 @@ public final class l_2 {
         CollectionsKt.addAll(result, elements);
         return result;
     }
+
+    /** toIntArray(). */
+    public static int[] F0(Collection<Integer> items) {
+        return CollectionsKt.toIntArray(items);
+    }
+
+    /** toSet(). */
+    public static <T> java.util.Set<T> J0(Iterable<? extends T> items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    /** getOrNull(index). */
+    public static <T> T p0(List<? extends T> list, int index) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** elementAt(index). */
+    public static <T> T m0(int index, Iterable<? extends T> items) {
+        return CollectionsKt.elementAt(items, index);
+    }
 }

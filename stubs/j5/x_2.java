@@ -35,4 +35,9 @@ public final class x_2 {
         }
         return result;
     }
+
+    /** mapOf(pair). */
+    public static <K, V> Map<K, V> Q(j_2 pair) {
+        return (Map<K, V>) MapsKt.mapOf(pair.toPair());
+    }
 }

@@ -1,10 +1,9 @@
 /* Facade: the compiled name of kotlin.enums.EnumEntries, a read-only list of an enum's constants. */
 package p5;
 
-import java.util.AbstractList;
 import java.util.List;
 
-public final class a_2 extends AbstractList<Object> {
+public final class a_2 extends j5.a_2 {
     private final List<?> entries;
 
     public a_2(List<?> entries) {

@@ -121,7 +121,7 @@ public final class b_2 {
     /** A composable content block as real Compose calls it: Java blocks get the w0.r composer. */
     @SuppressWarnings("unchecked")
     static Function2 composable(Object content) {
-        if (content instanceof ComposableLambda) {
+        if (content instanceof ComposableLambda || content instanceof e1.f) {
             return (Function2) content;
         }
         return new e1.JavaBlock(content);

@@ -1,6 +1,8 @@
 /*
  * Facades: the compiled names of Compose's snapshot state types (x0_2 MutableState, n2_2 State,
- * c1_2 MutableIntState, b1_2 MutableFloatState). Each hands on to a real snapshot state.
+ * c1_2 MutableIntState, b1_2 MutableFloatState, f1_2 the MutableState that mutableStateOf makes).
+ * Each hands on to a real snapshot state, and is also the made-up state type (runtime.*,
+ * app.runtime.*) that the sources hold it under.
  */
 package w0
 
@@ -16,7 +18,7 @@ import facade.Real
  * MutableState. It is also an n2_2 (as MutableState is a State), so a facade that returns a state
  * (collectAsState, rememberUpdatedState) can be assigned to either type, as the sources do.
  */
-class x0_2(state: MutableState<Any?>) : n2_2(state), MutableState<Any?> {
+class x0_2(state: MutableState<Any?>) : n2_2(state), MutableState<Any?>, runtime.ValueState, app.runtime.MutableValue {
     private val mutable: MutableState<Any?> get() = state as MutableState<Any?>
 
     override var value: Any?
@@ -30,13 +32,13 @@ class x0_2(state: MutableState<Any?>) : n2_2(state), MutableState<Any?> {
     override fun component2(): (Any?) -> Unit = mutable.component2()
 }
 
-open class n2_2(@JvmField val state: State<Any?>) : State<Any?>, runtime.ValueState, Real {
+open class n2_2(@JvmField val state: State<Any?>) : State<Any?>, runtime.State, Real {
     override val value: Any? get() = state.value
 
     override fun real(): Any = state
 }
 
-class c1_2(@JvmField val state: MutableIntState) : MutableIntState by state, Real {
+class c1_2(@JvmField val state: MutableIntState) : MutableIntState by state, runtime.MutableIntState, Real {
     /** mutableIntStateOf(value). */
     constructor(value: Int) : this(mutableIntStateOf(value))
 
@@ -63,5 +65,10 @@ class b1_2(@JvmField val state: MutableFloatState) : MutableFloatState by state,
         state.floatValue = value
     }
 
+    override fun real(): Any = state
+}
+
+/** The compiled name of the concrete MutableState that mutableStateOf makes (ParcelableSnapshotMutableState). */
+class f1_2(@JvmField val state: MutableState<Any?>) : MutableState<Any?> by state, Real {
     override fun real(): Any = state
 }

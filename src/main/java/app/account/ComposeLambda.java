@@ -42,7 +42,7 @@ import h4.n_2;
 
 import i1.p_2;
 
-import i5.Pair;
+import kotlin.Pair;
 import i5.Unit;
 
 import j.o0;
@@ -81,7 +81,7 @@ import w0.s_2;
 import w0.t1_2;
 import w0.w1_2;
 
-import w5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import x5.Intrinsics;
 
@@ -503,7 +503,7 @@ public final class ComposeLambda implements Function2 {
                     }
                 }
                 if (continuation != null) {
-                    Unit value = Unit.a;
+                    kotlin.Unit value = Unit.a;
                     ((i6.g_2) continuation).resumeWith(value);
                 }
                 return Unit.a;

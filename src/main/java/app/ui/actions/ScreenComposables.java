@@ -303,9 +303,9 @@ public abstract class ScreenComposables {
             if (!iterator.hasNext()) {
                 largest = null;
             } else {
-                largest = ((Number) ((i5.j_2) iterator.next()).e).intValue();
+                largest = ((Number) ((kotlin.Pair) iterator.next()).getSecond()).intValue();
                 while (iterator.hasNext()) {
-                    Integer candidate = ((Number) ((i5.j_2) iterator.next()).e).intValue();
+                    Integer candidate = ((Number) ((kotlin.Pair) iterator.next()).getSecond()).intValue();
                     // A candidate replaces largest only when it is strictly greater, so with ties
                     // the first entry's Integer is kept. Values 3, 7, 7 end with largest 7.
                     if (((Comparable) largest).compareTo((Object) candidate) < 0) {
@@ -352,9 +352,9 @@ public abstract class ScreenComposables {
             composer.V(-472079747);
             // The cast assumes every element is an i5.j_2 whose e is a Number. Any other element
             // throws ClassCastException here or in the maximum loop above.
-            for (i5.j_2 entry : (List<i5.j_2>) data) {
-                String label = (String) entry.d;
-                int value = ((Number) entry.e).intValue();
+            for (kotlin.Pair entry : (List<kotlin.Pair>) data) {
+                String label = (String) entry.getFirst();
+                int value = ((Number) entry.getSecond()).intValue();
                 double weight = 1.0F;
                 if (!(weight > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero");

@@ -112,7 +112,7 @@ public final class ScreenContent implements w5.f {
         // emptyMarker is compared with the value returned by K to tell whether anything has been
         // stored yet.
         t0_2 emptyMarker = w0.n_2.a;
-        i5.a0_2 unit = i5.a0_2.a;
+        kotlin.Unit unit = i5.a0_2.a;
         Object obj4 = this.thirdCapture;
         Object obj5 = this.secondCapture;
         Object obj6 = this.firstCapture;

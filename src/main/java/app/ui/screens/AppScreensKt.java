@@ -57,7 +57,7 @@ public abstract class AppScreensKt {
             }
             // Until the flow emits, readers of statsState see a Stats built with zero counts and
             // nulls.
-            w0.x0_2 statsState = w0.b_2.j((l6.e_2) rememberedStats, new Stats(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, null, 4095, null), null, composer, Stats.$stable << 3, 2);
+            w0.x0_2 statsState = w0.b_2.j((kotlinx.coroutines.flow.Flow) rememberedStats, new Stats(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, null, 4095, null), null, composer, Stats.$stable << 3, 2);
             w0.x0_2 syncStatus = w0.b_2.k(accountManager.syncManager.getStatus(), composer);
             Object rememberedScope = composer.K();
             // Unlike the stats flow, the coroutine scope is not keyed on the profile id, so it is
@@ -177,7 +177,7 @@ public abstract class AppScreensKt {
                 rememberedQuizzes = accountManager.learningRepository.observeQuizzes(userProfile.getId());
                 composer.f0(rememberedQuizzes);
             }
-            l6.e_2 quizzesFlow = (l6.e_2) rememberedQuizzes;
+            kotlinx.coroutines.flow.Flow quizzesFlow = (kotlinx.coroutines.flow.Flow) rememberedQuizzes;
             // Both flows start from this same value, which serves as the initial state until each
             // repository flow emits.
             j5.s_2 emptyList = j5.s_2.d;
@@ -190,7 +190,7 @@ public abstract class AppScreensKt {
                 rememberedPron = accountManager.learningRepository.observePron(userProfile.getId());
                 composer.f0(rememberedPron);
             }
-            w0.x0_2 pronunciations = w0.b_2.j((l6.e_2) rememberedPron, emptyList, null, composer, 48, 2);
+            w0.x0_2 pronunciations = w0.b_2.j((kotlinx.coroutines.flow.Flow) rememberedPron, emptyList, null, composer, 48, 2);
             Object rememberedSelection = composer.K();
             if (rememberedSelection == empty) {
                 rememberedSelection = new w0.c1_2(0);

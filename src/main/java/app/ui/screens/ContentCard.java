@@ -29,7 +29,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -154,7 +154,7 @@ public final class ContentCard implements Function3 {
                     // A weighted spacer of 1 fills the leftover width and pushes the level badge
                     // to the far end; the weight check above always passes for 1.0.
                     SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer2);
-                    ScreenComposables.levelBadge(topic.getLevel(), composer2, 0);
+                    ScreenComposables.levelBadge(topic.getLevel(), w0.r.of(composer2), 0);
                     composer2.endNode();
                     float spacing = 8;
                     // 8 dp gaps separate the row, the text lines and the progress bar.

@@ -112,7 +112,7 @@ public final class FlashcardContent implements w5.f {
             intValue |= composer.f(paddingValues) ? 4 : 2;
         }
         boolean shouldCompose = composer.N(intValue & 1, (intValue & 0x13) != 18);
-        i5.a0_2 unit = i5.a0_2.a;
+        kotlin.Unit unit = i5.a0_2.a;
         if (shouldCompose) {
             float topPadding = paddingValues.c();
             i1.m_2 modifierCompanion = i1.m_2.a;

@@ -239,7 +239,7 @@ public final class ModeSelectorLambda implements Function3 {
                     // remembered with no key, so it is built only once.
                     Object  chipClick  = composer.rememberedValue();
                     if (chipClick == ComposerConstants.Empty) {
-                        chipClick = new ResetStateAction(2, selected);
+                        chipClick = new ResetStateAction(2, (w0.c1_2) selected);
                         composer.updateRememberedValue(chipClick);
                     }
                     // The first chip uses the fixed ScreensKt.wrapContent label, unlike the

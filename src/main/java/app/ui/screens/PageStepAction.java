@@ -8,7 +8,7 @@ package app.ui.screens;
 
 import app.speech.SpeechInput;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import runtime.MutableIntState;
 import runtime.MutableState;

@@ -42,7 +42,7 @@ public final class PromptListItem implements Function4 {
             // the cast fails.
             YkiPrompt prompt = (YkiPrompt) this.prompts.get(intValue);
             composer.startReplaceableGroup(2086156997);
-            YkiScreens.showPromptDetail(prompt, this.enabled, composer, YkiPrompt.$stable);
+            YkiScreens.showPromptDetail(prompt, this.enabled, w0.r.of(composer), YkiPrompt.$stable);
             composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();

@@ -27,14 +27,14 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.room.a1_2;
 
-import base.Unit;
+import kotlin.Unit;
 import font.FontFamily;
-import functions.ActionCallback;
-import functions.ClickAction;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import graphics.Shapes;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.CardScope;
 import layout.InnerPadding;
@@ -107,7 +107,7 @@ public final class QuizContent implements Function3 {
      * $i here is passed unchanged to OptionAction and counts toward deciding when that action must
      * be rebuilt.
      */
-    public QuizContent(List list, LinkedHashMap linkedHashMap, ActionCallback actionCallback, int i) {
+    public QuizContent(List list, LinkedHashMap linkedHashMap, Function1 actionCallback, int i) {
         this.variant = 1;
         this.$q = list;
         this.$selections = linkedHashMap;
@@ -211,10 +211,10 @@ public final class QuizContent implements Function3 {
                         boolean changed = composer.changed(exerciseList) | composer.changed(index) | composer.changed(i2);
                         Object rememberedAction = composer.rememberedValue();
                         if (changed || rememberedAction == ComposerConstants.Empty) {
-                            rememberedAction = new ListSetAction(exerciseList, index, i2);
+                            rememberedAction = new ListSetAction((g1.t_2) exerciseList, index, i2);
                             composer.updateRememberedValue(rememberedAction);
                         }
-                        Modifier rowModifier = b_2.h(a_2.d(backgroundModifier, enabled, null, (ClickAction) rememberedAction, 14), 12);
+                        Modifier rowModifier = b_2.h(a_2.d(backgroundModifier, enabled, null, (Function0) rememberedAction, 14), 12);
                         VerticalAlignment verticalCenter = Alignments.verticalCenter;
                         RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.horizontalDefault, verticalCenter, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -283,7 +283,7 @@ public final class QuizContent implements Function3 {
             default: {
                 List items = (List) this.$q;
                 LinkedHashMap selections = (LinkedHashMap) this.$selections;
-                ActionCallback onSubmit = (ActionCallback) this.$revealed;
+                Function1 onSubmit = (Function1) this.$revealed;
                 PaddingValues pad = (PaddingValues) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
@@ -314,7 +314,7 @@ public final class QuizContent implements Function3 {
                     }
                     // The remembered OptionAction is passed as the list's content builder, so the
                     // rows come from items and selections.
-                    ListComposables.scrollingList(null, null, contentPadding, verticalArrangement, null, null, false, null, (ActionCallback) rememberedValue, composer2, 24576, 491);
+                    ListComposables.scrollingList(null, null, contentPadding, verticalArrangement, null, null, false, null, (Function1) rememberedValue, composer2, 24576, 491);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -45,19 +45,19 @@ import checks.Preconditions;
 import com.nordarix.app.R;
 import com.nordarix.app.data.db.UserProfile;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ActionCallback;
-import functions.ClickAction;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 import graphics.RectangleShapes;
 
 import input.SubmitTypedAnswer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -133,7 +133,7 @@ public final class QuizScreenContent implements Function3 {
     /**
      * Handed to the result screen as its finish action. It is not called anywhere in this body.
      */
-    public final ClickAction onFinish;
+    public final Function0 onFinish;
     /**
      * Words picked so far for a word-order question. The check button is enabled only when its
      * size equals the question's token count, and the next action receives it too.
@@ -175,7 +175,7 @@ public final class QuizScreenContent implements Function3 {
      * instance can be recomposed repeatedly against changing state.
      */
     public QuizScreenContent(List questions, AccountManager session, UserProfile userProfile, String userName,
-            String deckName, ClickAction onFinish, ExerciseList answerState, IntState questionIndex, long t0,
+            String deckName, Function0 onFinish, ExerciseList answerState, IntState questionIndex, long t0,
             IntState correctCount, ExerciseList answers, ValueState result, ValueState typedAnswer,
             ValueState selectedOption) {
         this.questions = questions;
@@ -268,7 +268,7 @@ public final class QuizScreenContent implements Function3 {
             AccountManager accountManager = session;
             IntState correct = correctCount;
             ExerciseList answerList = this.answers;
-            ComposerEmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             IntState index;
             // Both conditions are needed to show a question. With 10 questions, indices 0 to 9
             // render here and index 10 falls through to the summary. An empty list goes there at
@@ -297,7 +297,7 @@ public final class QuizScreenContent implements Function3 {
                     progressProvider = new AverageProgress(questionList, index, 1);
                     composer.updateRememberedValue(progressProvider);
                 }
-                ClickAction progress = (ClickAction) progressProvider;
+                Function0 progress = (Function0) progressProvider;
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 Modifier progressModifier = Lists.clip(fillMaxWidth, Shapes.rounded);
                 // Remembered with no keys, so the same draw callback instance lives for the whole
@@ -307,7 +307,7 @@ public final class QuizScreenContent implements Function3 {
                     drawCallback = new ActionDispatcher(18);
                     composer.updateRememberedValue(drawCallback);
                 }
-                ProgressIndicators.linear(progress, progressModifier, 0L, 0L, 0, 0.0F, (ActionCallback) drawCallback,
+                ProgressIndicators.linear(progress, progressModifier, 0L, 0L, 0, 0.0F, (Function1) drawCallback,
                         composer, 1572864, 60);
                 // Fixed at 1.0, so this check and the later one inside the option loop always
                 // pass. The weight lets the scroll column take the height left after the progress
@@ -415,7 +415,7 @@ public final class QuizScreenContent implements Function3 {
                         submit = new SubmitTypedAnswer(question, answerList, typedState, resultState, correct);
                         composer.updateRememberedValue(submit);
                     }
-                    KeyboardActionSet keyboardActions = new KeyboardActionSet(62, (ActionCallback) submit);
+                    KeyboardActionSet keyboardActions = new KeyboardActionSet(62, (Function1) submit);
                     // Remembered once with no keys. It writes new text into typedState, which is a
                     // stable instance, so it never needs rebuilding.
                     Object onValueChange = composer.rememberedValue();
@@ -423,7 +423,7 @@ public final class QuizScreenContent implements Function3 {
                         onValueChange = new TextUpdater(typedState, 6);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    TextFields.outlinedTextField(typed, (ActionCallback) onValueChange, fillMaxWidth, enabled, null,
+                    TextFields.outlinedTextField(typed, (Function1) onValueChange, fillMaxWidth, enabled, null,
                             QuizComposables.answerFieldPlaceholder, null, null, null, null, keyboardSettings,
                             keyboardActions, true, 0, 0, null, null, composer, 1573296, 12779520, 8159152);
                     float letterGap = 6;
@@ -460,7 +460,7 @@ public final class QuizScreenContent implements Function3 {
                             onLetterClick = new InsertCharacter(4, letter, typedState);
                             composer.updateRememberedValue(onLetterClick);
                         }
-                        OutlinedButtons.outlinedButton((ClickAction) onLetterClick,
+                        OutlinedButtons.outlinedButton((Function0) onLetterClick,
                                 ComposableLambdas.composableLambda(475220579, new CharacterLabel(2, letter), composer),
                                 null, false, null, null, null, null, composer, 48, 2044);
                     }
@@ -625,7 +625,7 @@ public final class QuizScreenContent implements Function3 {
                         }
                         Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(
                                 androidx.compose.foundation.a_2.d(bordered, clickable, null,
-                                        (ClickAction) onOptionClick, 14),
+                                        (Function0) onOptionClick, 14),
                                 horizontalPadding);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy optionRowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.start,
@@ -715,7 +715,7 @@ public final class QuizScreenContent implements Function3 {
                     }
                     // Enabled only when every token has been placed. For example, with 5 tokens
                     // and 4 picked, the button stays disabled.
-                    Buttons.button((ClickAction) onCheck,
+                    Buttons.button((Function0) onCheck,
                             androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2
                                     .b(androidx.compose.foundation.layout.c_2.a, 54), 0.0F, 0.0F, 0.0F, 4, 7),
                             selectedWords.size() == question.tokens.size(), null, null, null, null, null,
@@ -726,10 +726,10 @@ public final class QuizScreenContent implements Function3 {
                     boolean submitChanged = composer.changedInstance(question);
                     Object onSubmit = composer.rememberedValue();
                     if (submitChanged || onSubmit == empty) {
-                        onSubmit = new WordActions(question, answerList, typedState, resultState, correct, 2);
+                        onSubmit = new WordActions(question, answerList, (w0.x0_2) typedState, (w0.x0_2) resultState, correct, 2);
                         composer.updateRememberedValue(onSubmit);
                     }
-                    Buttons.button((ClickAction) onSubmit,
+                    Buttons.button((Function0) onSubmit,
                             androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2
                                     .b(androidx.compose.foundation.layout.c_2.a, 54), 0.0F, 0.0F, 0.0F, 4, 7),
                             !Strings.isBlank((String) typedState.getValue()), null, null, null, null, null,
@@ -742,12 +742,12 @@ public final class QuizScreenContent implements Function3 {
                     // option, typed text and result.
                     Object onNext = composer.rememberedValue();
                     if (onNext == empty) {
-                        onNext = new WordActions(selectedWords, index, selectedState, typedState, resultState, 3);
+                        onNext = new WordActions(selectedWords, index, (w0.x0_2) selectedState, (w0.x0_2) typedState, (w0.x0_2) resultState, 3);
                         composer.updateRememberedValue(onNext);
                     }
                     // Enabled after any answer or check. Its label is built from the list and the
                     // live index.
-                    Buttons.button((ClickAction) onNext,
+                    Buttons.button((Function0) onNext,
                             androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 54),
                             (Integer) selectedState.getValue() != null || (Integer) resultState.getValue() != null,
                             null, null, null, null, null,

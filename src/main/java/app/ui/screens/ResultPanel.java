@@ -39,7 +39,7 @@ public final class ResultPanel implements w5.f {
   @Override
   public final Object c(Object object, Object object2, Object object3) {
     int arity = this.arity;
-    i5.a0_2 unit = i5.a0_2.a;
+    kotlin.Unit unit = i5.a0_2.a;
     PronResult result = this.result;
     switch (arity) {
       case 0:
@@ -177,9 +177,9 @@ public final class ResultPanel implements w5.f {
               h++;
               // Each element must be an i5.j_2 whose d holds a String word and e a Boolean match
               // flag; any other element fails the cast.
-              i5.j_2 match = (i5.j_2) element;
-              String word = (String) match.d;
-              boolean flag = (Boolean) match.e;
+              kotlin.Pair match = (kotlin.Pair) element;
+              String word = (String) match.getFirst();
+              boolean flag = (Boolean) match.getSecond();
               // Matched words get the ✓ prefix and ColorPalette.correct, unmatched ones the ✗
               // prefix and ColorPalette.wrong. ColorPalette.partial never appears on chips.
               ScreenComposables.resultChip((flag ? "✓ " : "✗ ") + word, flag ? ColorPalette.correct : ColorPalette.wrong,

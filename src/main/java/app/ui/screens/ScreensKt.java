@@ -403,7 +403,7 @@ public abstract class ScreensKt {
             // The initial value given to w0.b_2.j is null, so the value read back can be null. In
             // that case nothing is drawn on this pass, and the same DispatchContent restart is
             // stored with selector 0 before returning early.
-            List progress = (List) w0.b_2.j((l6.e_2) progressFlow, null, null, composer, 48, 2).getValue();
+            List progress = (List) w0.b_2.j((kotlinx.coroutines.flow.Flow) progressFlow, null, null, composer, 48, 2).getValue();
             if (progress == null) {
                 restartScope = composer.r();
                 if (restartScope != null) {
@@ -694,7 +694,7 @@ public abstract class ScreensKt {
             // Until the flow emits, a Stats built from zeros is used, so the first frame shows 0
             // for streak, XP, words seen, due cards and today's new words. The goal ring starts at
             // 0 divided by the daily goal.
-            w0.x0_2 stats = w0.b_2.j((l6.e_2) statsFlow, new Stats(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, null, 4095, null),
+            w0.x0_2 stats = w0.b_2.j((kotlinx.coroutines.flow.Flow) statsFlow, new Stats(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, null, 4095, null),
                     null, composer, Stats.$stable << 3, 2);
             Object wordSlot = composer.K();
             if (wordSlot == empty) {
@@ -1148,7 +1148,7 @@ public abstract class ScreensKt {
             // The initial value j5.s_2.d is used until the flow emits. The progress records are
             // reduced to word ids and collapsed into a set, so duplicate ids count once in
             // learnedIds.
-            Iterable progress = (List) w0.b_2.j((l6.e_2) progressFlow, j5.s_2.d, null, composer, 48, 2).getValue();
+            Iterable progress = (List) w0.b_2.j((kotlinx.coroutines.flow.Flow) progressFlow, j5.s_2.d, null, composer, 48, 2).getValue();
             ArrayList wordIds = new ArrayList<>(j5.m_2.c0(progress, 10));
             for (CardProgress item : (Iterable<CardProgress>) progress) {
                 wordIds.add(item.getWordId());
@@ -2000,7 +2000,7 @@ public abstract class ScreensKt {
                 progressFlow = accountManager.progress.observeProgress(profile.getId());
                 composer.f0(progressFlow);
             }
-            Iterable progress = (List) w0.b_2.j((l6.e_2) progressFlow, j5.s_2.d, null, composer, 48, 2).getValue();
+            Iterable progress = (List) w0.b_2.j((kotlinx.coroutines.flow.Flow) progressFlow, j5.s_2.d, null, composer, 48, 2).getValue();
             int capacity = j5.x_2.P(j5.m_2.c0(progress, 10));
             int initialCapacity = capacity >= 16 ? capacity : minCapacity;
             // The progress map follows the same rules as in todaysWordsScreen: initial capacity of

@@ -15,12 +15,12 @@ import app.ui.actions.ScreenComposables;
 
 import androidx.compose.foundation.layout.c_2;
 
-import base.KeyLabel;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import collections.Maps;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.CardScope;
 import layout.Spacers;
 import resources.StringResources;
@@ -59,19 +59,19 @@ public final class StatsContent implements Function3 {
                     Spacers.spacer(c_2.b(ModifierCompanion.INSTANCE, 6), composer);
                     // The colour table is rebuilt on every invocation and covers only A1, A2 and
                     // B1.
-                    Map mapOf = Maps.mapOf(new KeyLabel("A1", new Color(AccentColors.a1)), new KeyLabel("A2", new Color(AccentColors.a2)), new KeyLabel("B1", new Color(AccentColors.b1)));
+                    Map mapOf = Maps.mapOf(new Pair("A1", new Color(AccentColors.a1)), new Pair("A2", new Color(AccentColors.a2)), new Pair("B1", new Color(AccentColors.b1)));
                     // Rows follow the iteration order of the map returned by getLevelProgress.
                     // Each value's first and second numbers are passed on as the two counts of
                     // progressRow.
                     for (Object item : ((Stats) this.stats.getValue()).getLevelProgress().entrySet()) {
                         Map.Entry entry = (Map.Entry) item;
                         String str = (String) entry.getKey();
-                        KeyLabel keyLabel = (KeyLabel) entry.getValue();
+                        Pair keyLabel = (Pair) entry.getValue();
                         // Only B1 gets the exam suffix, giving "B1 · YKI 3"; other levels keep a
                         // trailing space, so "A2" becomes "A2 ".
                         String label = str + " " + (Intrinsics.areEqual(str, "B1") ? "· YKI 3" : "");
-                        int intValue2 = ((Number) keyLabel.first).intValue();
-                        int intValue3 = ((Number) keyLabel.second).intValue();
+                        int intValue2 = ((Number) keyLabel.getFirst()).intValue();
+                        int intValue3 = ((Number) keyLabel.getSecond()).intValue();
                         // A level missing from the colour table, such as a key "B2", gets a null
                         // lookup and falls back to ColorPalette.fallback.
                         Color color = (Color) mapOf.get(str);

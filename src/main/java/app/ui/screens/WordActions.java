@@ -73,7 +73,7 @@ public final class WordActions implements w5.a_2 {
     public final Object a() {
         int index = this.kind;
         w0.x0_2 mutableState = this.state;
-        i5.a0_2 unit = i5.a0_2.a;
+        kotlin.Unit unit = i5.a0_2.a;
         Object object3 = this.extra;
         Object object2 = this.context;
         Object object = this.owner;

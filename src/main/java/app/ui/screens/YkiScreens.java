@@ -269,7 +269,7 @@ public abstract class YkiScreens {
                 quizzes = accountManager.learningRepository.observeQuizzes(profile.getId());
                 composer.f0(quizzes);
             }
-            w0.x0_2 quizState = w0.b_2.j((l6.e_2) quizzes, j5.s_2.d, null, composer, 48, 2);
+            w0.x0_2 quizState = w0.b_2.j((kotlinx.coroutines.flow.Flow) quizzes, j5.s_2.d, null, composer, 48, 2);
             int groupKey;
             int titleRes;
             if (kind.equals("reading")) {

@@ -1,0 +1,36 @@
+/*
+ * Facade: a compiled name that holds activity-compose's rememberLauncherForActivityResult and the
+ * microphone permission check (ContextCompat.checkSelfPermission for RECORD_AUDIO), as the speech
+ * screens call them.
+ */
+package a;
+
+import android.Manifest;
+import android.content.Context;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.content.ContextCompat;
+
+import facade.Real;
+
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    @SuppressWarnings("unchecked")
+    public static c.h_2 J(Object contract, Function1 onResult, w0.r composer) {
+        c.h_2 launcher = new c.h_2(ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                (ActivityResultContract<Object, Object>) Real.of(contract), onResult, composer, 0));
+        composer.sync();
+        return launcher;
+    }
+
+    /** checkSelfPermission(context, RECORD_AUDIO): PERMISSION_GRANTED (0) when the app may record. */
+    public static int m(Context context) {
+        return ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO);
+    }
+}

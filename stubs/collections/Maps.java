@@ -1,0 +1,17 @@
+/* Facade: a made-up name of kotlin.collections.MapsKt (mapOf). */
+package collections;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public final class Maps {
+    private Maps() {
+    }
+
+    @SafeVarargs
+    public static <K, V> Map<K, V> mapOf(Pair<? extends K, ? extends V>... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+}

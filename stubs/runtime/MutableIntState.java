@@ -1,0 +1,5 @@
+/* Facade: a made-up name of Compose's MutableIntState; the w0.c1_2 state facade is one. */
+package runtime;
+
+public interface MutableIntState extends IntState {
+}

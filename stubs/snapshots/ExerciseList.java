@@ -1,0 +1,5 @@
+/* Facade: a made-up name of Compose's SnapshotStateList; the g1.t_2 facade is one. */
+package snapshots;
+
+public interface ExerciseList extends app.snapshots.ExerciseList {
+}
