@@ -3,7 +3,9 @@
  * methods and fields the Java sources call under compiled names). It wraps the real composer and
  * delegates everything to it, so real Compose runs through it unchanged. The fields S (inserting)
  * and T (the composite key hash) are read as fields by the sources: every compiled-name call
- * refreshes them.
+ * refreshes them. The sources also use the composer under made-up names (runtime.Composer,
+ * app.runtime.Composer, subclasses of this one); of() wraps a raw composer in the most derived one,
+ * so any composer can be cast to each of them.
  */
 @file:Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
 @file:OptIn(InternalComposeApi::class)
@@ -107,8 +109,8 @@ open class r(@JvmField val delegate: Composer) : Composer by delegate, Real {
     /** changed(Any?). */
     fun f(value: Any?): Boolean = delegate.changed(Real.of(value)).also { sync() }
 
-    /** changedInstance(Any?). */
-    fun h(value: Any?): Boolean = delegate.changedInstance(value).also { sync() }
+    /** changedInstance(Any?); a facade is compared by the real object it wraps. */
+    fun h(value: Any?): Boolean = delegate.changedInstance(Real.of(value)).also { sync() }
 
     /** changed(Int). */
     fun d(value: Int): Boolean = delegate.changed(value).also { sync() }

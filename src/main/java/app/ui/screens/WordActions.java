@@ -60,7 +60,7 @@ public final class WordActions implements w5.a_2 {
      * context to extra. For kind 2 the first argument must therefore be the QuizQuestion and the
      * fourth the score state; for the default kind the first argument is the state list.
      */
-    public WordActions(Object owner, Object scope, w0.x0_2 state, w0.x0_2 extra, w0.x0_2 context, int kind) {
+    public WordActions(Object owner, Object scope, w0.x0_2 state, w0.x0_2 extra, Object context, int kind) {
         this.kind = kind;
         this.scope = owner;
         this.owner = scope;
