@@ -19,7 +19,7 @@ public final class d_2 {
         return CollectionsKt.listOf(elements);
     }
 
-    /** listOf(element). */
+    /** listOf(element): a one-element list. */
     public static <T> List<T> N(T element) {
         return CollectionsKt.listOf(element);
     }
@@ -32,5 +32,20 @@ public final class d_2 {
     /** build(): the built list, read-only. */
     public static <E> List<E> r(k5.b_2<E> builder) {
         return Collections.unmodifiableList(builder);
+    }
+
+    /** indices of a collection, as the c6.d_2 range 0..size-1. */
+    public static c6.d_2 H(java.util.Collection<?> collection) {
+        return new c6.d_2(0, collection.size() - 1);
+    }
+
+    /** throwCountOverflow(): a count passed Int.MAX_VALUE. */
+    public static void W() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    /** throwIndexOverflow(): an index passed Int.MAX_VALUE. */
+    public static void X() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

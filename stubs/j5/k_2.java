@@ -15,8 +15,9 @@ public final class k_2 {
         return ArraysKt.asList(array);
     }
 
-    /** setOf(vararg elements), that is toSet(). */
-    public static <T> Set<T> j0(T[] elements) {
-        return ArraysKt.toSet(elements);
+    /** setOf(vararg elements). */
+    @SafeVarargs
+    public static <T> java.util.Set<T> j0(T... elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
     }
 }

@@ -3,7 +3,9 @@
  * methods and fields the Java sources call under compiled names). It wraps the real composer and
  * delegates everything to it, so real Compose runs through it unchanged. The fields S (inserting)
  * and T (the composite key hash) are read as fields by the sources: every compiled-name call
- * refreshes them.
+ * refreshes them. The sources also use the composer under made-up names (runtime.Composer,
+ * app.runtime.Composer, subclasses of this one); of() wraps a raw composer in the most derived one,
+ * so any composer can be cast to each of them.
  */
 @file:Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
 @file:OptIn(InternalComposeApi::class)
@@ -22,7 +24,7 @@ open class r(@JvmField val delegate: Composer) : Composer by delegate, Real {
     override fun real(): Any = delegate
 
     /** Refreshes the fields that the sources read directly; facades call it after using the composer. */
-    fun sync(): r {
+    open fun sync(): r {
         S = delegate.inserting
         T = delegate.compositeKeyHashCode
         return this
@@ -107,8 +109,8 @@ open class r(@JvmField val delegate: Composer) : Composer by delegate, Real {
     /** changed(Any?). */
     fun f(value: Any?): Boolean = delegate.changed(Real.of(value)).also { sync() }
 
-    /** changedInstance(Any?). */
-    fun h(value: Any?): Boolean = delegate.changedInstance(value).also { sync() }
+    /** changedInstance(Any?); a facade is compared by the real object it wraps. */
+    fun h(value: Any?): Boolean = delegate.changedInstance(Real.of(value)).also { sync() }
 
     /** changed(Int). */
     fun d(value: Int): Boolean = delegate.changed(value).also { sync() }
@@ -137,9 +139,12 @@ open class r(@JvmField val delegate: Composer) : Composer by delegate, Real {
     /** defaultsInvalid. */
     fun x(): Boolean = delegate.defaultsInvalid
 
+    /** skipping. */
+    fun z(): Boolean = delegate.skipping
+
     companion object {
         /** The facade for a composer that real Compose hands in. */
         @JvmStatic
-        fun of(composer: Any): r = if (composer is r) composer.sync() else r(composer as Composer)
+        fun of(composer: Any): r = if (composer is r) composer.sync() else app.runtime.Composer(composer as Composer)
     }
 }

@@ -1,7 +1,5 @@
-/* Facade: a made-up name of kotlin.jvm.functions.Function1 (the DAO callbacks). */
+/* Facade: a made-up name of kotlin.jvm.functions.Function1. */
 package w5;
 
-import kotlin.jvm.functions.Function1;
-
-public interface ActionCallback extends Function1<Object, Object> {
+public interface ActionCallback extends kotlin.jvm.functions.Function1<Object, Object> {
 }

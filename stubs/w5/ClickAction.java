@@ -1,7 +1,5 @@
-/* Facade: a made-up name of kotlin.jvm.functions.Function0 (DatabaseFactoryFunction). */
+/* Facade: a made-up name of kotlin.jvm.functions.Function0. */
 package w5;
 
-import kotlin.jvm.functions.Function0;
-
-public interface ClickAction extends Function0<Object> {
+public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {
 }

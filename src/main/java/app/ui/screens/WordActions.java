@@ -60,7 +60,7 @@ public final class WordActions implements w5.a_2 {
      * context to extra. For kind 2 the first argument must therefore be the QuizQuestion and the
      * fourth the score state; for the default kind the first argument is the state list.
      */
-    public WordActions(Object owner, Object scope, w0.x0_2 state, w0.x0_2 extra, w0.x0_2 context, int kind) {
+    public WordActions(Object owner, Object scope, w0.x0_2 state, w0.x0_2 extra, Object context, int kind) {
         this.kind = kind;
         this.scope = owner;
         this.owner = scope;
@@ -73,7 +73,7 @@ public final class WordActions implements w5.a_2 {
     public final Object a() {
         int index = this.kind;
         w0.x0_2 mutableState = this.state;
-        i5.a0_2 unit = i5.a0_2.a;
+        kotlin.Unit unit = i5.a0_2.a;
         Object object3 = this.extra;
         Object object2 = this.context;
         Object object = this.owner;
