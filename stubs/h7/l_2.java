@@ -20,4 +20,24 @@ public final class l_2 {
     public static <T extends Comparable<?>> int t(T a, T b) {
         return ComparisonsKt.compareValues(a, b);
     }
+
+    /** A built icon, cached: Filled.CloudOff. */
+    public static v1.f b;
+
+    /** border(modifier, width, color, shape). */
+    public static i1.p_2 o(Object modifier, float width, long color, Object shape) {
+        return facade.Modifiers.border(modifier, width, color, shape);
+    }
+
+    /** verticalScroll(modifier, state, enabled). */
+    public static i1.p_2 K(Object modifier, Object state, boolean enabled) {
+        return facade.Modifiers.verticalScroll(modifier, state, enabled);
+    }
+
+    /** rememberScrollState(). */
+    public static o.l1_2 J(w0.r composer) {
+        o.l1_2 state = new o.l1_2(androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
+        composer.sync();
+        return state;
+    }
 }

@@ -13,4 +13,25 @@ public final class c_2 {
     public static void I(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, overscrollEffect, content) with the changed and defaults
+     * masks of the real LazyColumn (reverseLayout defaulted). The content gets its LazyListScope as
+     * app.lazy.ListScope.
+     */
+    public static void F(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            w5.c_2 content, w0.r composer, int changed, int defaults) {
+        facade.Lazy.column(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
+
+    /** LazyColumn as F, with only contentPadding... the arrangement and content given. */
+    public static void H(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            w5.c_2 content, w0.r composer, int changed) {
+        F(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                overscrollEffect, content, composer, changed, 0x1ef);
+    }
 }

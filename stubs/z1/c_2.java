@@ -11,4 +11,7 @@ public final class c_2 {
     public static <E extends Enum<E>> p5.a_2 u(E[] values) {
         return new p5.a_2(EnumEntriesKt.enumEntries(values));
     }
+
+    /** A built icon, cached: Filled.Check. */
+    public static v1.f b;
 }

@@ -36,4 +36,16 @@ public final class a1_2 {
     public static void y(StringBuilder sb, String a, String b, String c, String d) {
         sb.append(a).append(b).append(c).append(d);
     }
+
+    /**
+     * The composite key hash write of the inlined Layout code (Updater.set for an Int):
+     * updateRememberedValue(hash), then apply(value, setter) on the node.
+     */
+    @SuppressWarnings("unchecked")
+    public static void t(int hash, w0.r composer, int value, Object setter) {
+        composer.f0(Integer.valueOf(hash));
+        composer.delegate.apply(Integer.valueOf(value),
+                (kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit>) facade.Real.of(setter));
+        composer.sync();
+    }
 }

@@ -1,0 +1,16 @@
+/* Facade: the compiled name of Compose's ScrollState; it wraps the real one. */
+package o
+
+import androidx.compose.foundation.ScrollState
+import facade.Real
+
+class l1_2(@JvmField val state: ScrollState) : Real {
+    /** ScrollState(initial). */
+    constructor(initial: Int) : this(ScrollState(initial))
+
+    override fun real(): Any = state
+
+    override fun equals(other: Any?): Boolean = other is l1_2 && other.state == state
+
+    override fun hashCode(): Int = state.hashCode()
+}
