@@ -1,6 +1,6 @@
 /*
  * Facades: the compiled names of Compose's alignments. h_2 is Alignment, f is Alignment.Horizontal,
- * g_2 is Alignment.Vertical (each wraps the real one; a is align), and c_2 holds the Alignment
+ * g_2 is Alignment.Vertical (each wraps the real one, and is one by delegation; a is align), and c_2 holds the Alignment
  * companion's values under their compiled letters.
  */
 package i1
@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import facade.Real
 
-class h_2(@JvmField val alignment: Alignment) : Real {
+class h_2(@JvmField val alignment: Alignment) : Alignment by alignment, Real {
     /** align(size, space, layoutDirection): sizes packed as IntSize, the result an IntOffset. */
     fun a(size: Long, space: Long, layoutDirection: Any?): Long =
         alignment.align(intSize(size), intSize(space), layoutDirection as LayoutDirection).packedValue
@@ -22,7 +22,7 @@ class h_2(@JvmField val alignment: Alignment) : Real {
     override fun hashCode(): Int = alignment.hashCode()
 }
 
-class f(@JvmField val alignment: Alignment.Horizontal) : Real {
+class f(@JvmField val alignment: Alignment.Horizontal) : Alignment.Horizontal by alignment, Real {
     /** align(size, space, layoutDirection). */
     fun a(size: Int, space: Int, layoutDirection: Any?): Int =
         alignment.align(size, space, layoutDirection as LayoutDirection)
@@ -34,7 +34,7 @@ class f(@JvmField val alignment: Alignment.Horizontal) : Real {
     override fun hashCode(): Int = alignment.hashCode()
 }
 
-class g_2(@JvmField val alignment: Alignment.Vertical) : Real {
+class g_2(@JvmField val alignment: Alignment.Vertical) : Alignment.Vertical by alignment, Real {
     /** align(size, space). */
     fun a(size: Int, space: Int): Int = alignment.align(size, space)
 

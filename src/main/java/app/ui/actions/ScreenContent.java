@@ -10,7 +10,7 @@
  */
 package app.ui.actions;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.room.a1_2;
 

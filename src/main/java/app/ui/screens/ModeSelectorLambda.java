@@ -7,7 +7,7 @@
  */
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.FillModifiers;
 import androidx.room.CompositeKeys;
 

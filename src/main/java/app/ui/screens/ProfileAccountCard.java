@@ -10,7 +10,7 @@ package app.ui.screens;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.nordarix.app.R;
 import com.nordarix.app.data.db.UserProfile;

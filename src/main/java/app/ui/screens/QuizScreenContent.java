@@ -9,7 +9,7 @@
  */
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.account.AccountManager;

@@ -9,7 +9,7 @@
  */
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.nordarix.app.R;
 

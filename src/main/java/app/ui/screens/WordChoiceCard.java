@@ -8,7 +8,7 @@
  */
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.nordarix.app.data.content.Txt;
