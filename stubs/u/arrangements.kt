@@ -38,7 +38,7 @@ open class Arranged(@JvmField val arrangement: Any) : h_2, g_2 {
 
     override fun c(density: Any?, totalSize: Int, sizes: IntArray, layoutDirection: Any?, outPositions: IntArray) {
         if (arrangement is Arrangement.Horizontal) {
-            with(arrangement) { (density as Density).arrange(totalSize, sizes, layoutDirection as LayoutDirection, outPositions) }
+            with(arrangement) { (density as Density).arrange(totalSize, sizes, Real.of(layoutDirection) as LayoutDirection, outPositions) }
         } else {
             with(arrangement as Arrangement.Vertical) { (density as Density).arrange(totalSize, sizes, outPositions) }
         }
