@@ -6,7 +6,7 @@ package h2;
 
 import kotlin.jvm.functions.Function2;
 
-public final class g_2 implements Function2<Object, Object, Object>, facade.Real {
+public class g_2 implements Function2<Object, Object, Object>, facade.Real {
     public final Function2<Object, Object, ?> setter;
 
     @SuppressWarnings("unchecked")

@@ -3,7 +3,7 @@ package h2;
 
 import kotlin.jvm.functions.Function0;
 
-public final class h_2 implements Function0<Object>, facade.Real {
+public class h_2 implements Function0<Object>, facade.Real {
     public final Function0<?> factory;
 
     public h_2(Function0<?> factory) {

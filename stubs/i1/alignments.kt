@@ -22,7 +22,7 @@ class h_2(@JvmField val alignment: Alignment) : Alignment by alignment, Real {
     override fun hashCode(): Int = alignment.hashCode()
 }
 
-class f(@JvmField val alignment: Alignment.Horizontal) : Alignment.Horizontal by alignment, Real {
+open class f(@JvmField val alignment: Alignment.Horizontal) : Alignment.Horizontal by alignment, Real {
     /** align(size, space, layoutDirection). */
     fun a(size: Int, space: Int, layoutDirection: Any?): Int =
         alignment.align(size, space, layoutDirection as LayoutDirection)
@@ -34,7 +34,7 @@ class f(@JvmField val alignment: Alignment.Horizontal) : Alignment.Horizontal by
     override fun hashCode(): Int = alignment.hashCode()
 }
 
-class g_2(@JvmField val alignment: Alignment.Vertical) : Alignment.Vertical by alignment, Real {
+open class g_2(@JvmField val alignment: Alignment.Vertical) : Alignment.Vertical by alignment, Real {
     /** align(size, space). */
     fun a(size: Int, space: Int): Int = alignment.align(size, space)
 

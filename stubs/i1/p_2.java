@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class p_2 implements Modifier, facade.Real {
+public class p_2 implements Modifier, facade.Real, ui.Modifier, app.modifiers.Modifier {
     public final Modifier modifier;
 
     public p_2(Modifier modifier) {

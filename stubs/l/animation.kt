@@ -1,7 +1,7 @@
 /*
  * Facades: compiled names of Compose's visibility and content animations. x_2 is
  * AnimatedVisibilityScope and m_2 AnimatedContentScope (each wraps the real scope, and is one by
- * delegation); i_2 holds fadeIn (c) and fadeOut (d); h0_2 is a slide offset (horizontal for
+ * delegation); i0_2 holds fadeIn (c) and fadeOut (d); h0_2 is a slide offset (horizontal for
  * directions 2 and 3, the given function of the full width), x0_2 a slide (offset and spec), z0_2
  * the transition data that holds it, n0_2 the enter and o0 the exit transition of that slide (a
  * adds another transition).
@@ -31,7 +31,7 @@ class m_2(@JvmField val content: AnimatedContentScope) : AnimatedContentScope by
     override fun real(): Any = content
 }
 
-object i_2 {
+object i0_2 {
     /** fadeIn(); mask bits default the spec and the initial alpha. */
     @JvmStatic
     fun c(@Suppress("UNUSED_PARAMETER") spec: Any?, @Suppress("UNUSED_PARAMETER") mask: Int): EnterTransition = fadeIn()

@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.toComposeRect
 import facade.Real
 
-class q_2(@JvmField val a: Long) : Real {
+open class q_2(@JvmField val a: Long) : Real {
     override fun real(): Any = Color(a.toULong())
 
     override fun equals(other: Any?): Boolean = other is q_2 && other.a == a

@@ -1,0 +1,9 @@
+/* Facade: a made-up name of Compose's RectangleShape. */
+package graphics;
+
+public final class Shapes {
+    public static final p1.e0_2 Rectangle = p1.f0_2.a;
+
+    private Shapes() {
+    }
+}

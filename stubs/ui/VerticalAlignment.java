@@ -1,0 +1,8 @@
+/* Facade: a made-up name of Compose's Alignment.Vertical (an i1.g_2). */
+package ui;
+
+public class VerticalAlignment extends i1.g_2 {
+    public VerticalAlignment(androidx.compose.ui.Alignment.Vertical alignment) {
+        super(alignment);
+    }
+}
