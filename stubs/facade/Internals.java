@@ -38,4 +38,9 @@ public final class Internals {
     public static LazyGridScope lazyGridContent(Object content) {
         return new LazyGridIntervalContent((Function1<? super LazyGridScope, kotlin.Unit>) content);
     }
+
+    /** The default BringIntoViewSpec of Compose foundation. */
+    public static Object defaultBringIntoViewSpec() {
+        return androidx.compose.foundation.gestures.BringIntoViewSpec.Companion.getDefaultBringIntoViewSpec$foundation_release();
+    }
 }
