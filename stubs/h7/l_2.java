@@ -40,4 +40,11 @@ public final class l_2 {
         composer.sync();
         return state;
     }
+
+    /** A packed corner radius, each component less width and not below 0. */
+    public static long L(float width, long radius) {
+        float x = Math.max(0.0F, Float.intBitsToFloat((int) (radius >> 32)) - width);
+        float y = Math.max(0.0F, Float.intBitsToFloat((int) radius) - width);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

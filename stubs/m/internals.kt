@@ -93,4 +93,10 @@ class b0_2(@JvmField val spec: Any) : Real {
     override fun real(): Any = spec
 }
 
-class x0_2
+class x0_2 {
+    /** The play time holder (its state l) and the play time read from it (f). */
+    @JvmField var e: PlayTime? = null
+    @JvmField var f: Long = 0L
+
+    class PlayTime(@JvmField val l: androidx.compose.runtime.State<Any?>)
+}

@@ -55,14 +55,28 @@ class c_2(@JvmField val rect: Rect) : Real {
     override fun real(): Any = rect
 }
 
-/** RoundRect(left, top, right, bottom, corner radii packed). */
-class d_2(left: Float, top: Float, right: Float, bottom: Float, topLeft: Long, topRight: Long, bottomRight: Long, bottomLeft: Long) :
-    Real {
-    private val roundRect = RoundRect(left, top, right, bottom, radius(topLeft), radius(topRight), radius(bottomRight), radius(bottomLeft))
+/** RoundRect(left, top, right, bottom, corner radii packed); a height, b width, e..h the radii. */
+class d_2(@JvmField val roundRect: RoundRect) : Real {
+    constructor(left: Float, top: Float, right: Float, bottom: Float, topLeft: Long, topRight: Long, bottomRight: Long, bottomLeft: Long) :
+        this(RoundRect(left, top, right, bottom, radius(topLeft), radius(topRight), radius(bottomRight), radius(bottomLeft)))
+
+    /** Corner radii, packed: top left e, top right f, bottom right g, bottom left h. */
+    @JvmField val e: Long = pack(roundRect.topLeftCornerRadius.x, roundRect.topLeftCornerRadius.y)
+    @JvmField val f: Long = pack(roundRect.topRightCornerRadius.x, roundRect.topRightCornerRadius.y)
+    @JvmField val g: Long = pack(roundRect.bottomRightCornerRadius.x, roundRect.bottomRightCornerRadius.y)
+    @JvmField val h: Long = pack(roundRect.bottomLeftCornerRadius.x, roundRect.bottomLeftCornerRadius.y)
+
+    /** height. */
+    fun a(): Float = roundRect.height
+
+    /** width. */
+    fun b(): Float = roundRect.width
 
     override fun real(): Any = roundRect
 
     private companion object {
         fun radius(packed: Long) = CornerRadius(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+
+        fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
     }
 }

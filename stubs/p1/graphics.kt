@@ -1,7 +1,8 @@
 /*
  * Facades: compiled names of Compose graphics. q_2 is Color (a boxed colour, its packed value a;
  * the companion's Black b, White c, Unspecified g; b(alpha, color) is copy(alpha)); l0_2 SolidColor
- * and y_2 the linear gradient (Brush); e0_2 Shape, f0_2.a RectangleShape; g0_2 GraphicsLayerScope.
+ * and y_2 the linear gradient (Brush); e0_2 Shape, f0_2.a RectangleShape (f0_2 also makes image
+ * bitmaps and their canvases); g0_2 GraphicsLayerScope.
  * Each wraps the real object.
  */
 package p1
@@ -67,6 +68,20 @@ object f0_2 {
     /** toComposeRect(). */
     @JvmStatic
     fun A(rect: android.graphics.RectF): o1.c_2 = o1.c_2(rect.toComposeRect())
+
+    /** ImageBitmap(width, height, config). */
+    @JvmStatic
+    fun f(width: Int, height: Int, config: Int): f = f(
+        androidx.compose.ui.graphics.ImageBitmap(
+            width,
+            height,
+            if (config == 1) androidx.compose.ui.graphics.ImageBitmapConfig.Alpha8 else androidx.compose.ui.graphics.ImageBitmapConfig.Argb8888,
+        ),
+    )
+
+    /** Canvas(bitmap). */
+    @JvmStatic
+    fun a(bitmap: f): b_2 = b_2(androidx.compose.ui.graphics.Canvas(bitmap.bitmap))
 }
 
 /** GraphicsLayerScope: a sets alpha, g rotationY. */

@@ -53,6 +53,10 @@ object a_2 {
         close()
     }.also { volumeUp = it }
 
+    /** Whether a rounded rect has the same radius at every corner (isSimple). */
+    @JvmStatic
+    fun D(roundRect: o1.d_2): Boolean = roundRect.e == roundRect.f && roundRect.f == roundRect.g && roundRect.g == roundRect.h
+
     /** coerceIn(minimum, maximum). */
     @JvmStatic
     fun o(value: Float, minimum: Float, maximum: Float): Float = value.coerceIn(minimum, maximum)
