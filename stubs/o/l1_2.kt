@@ -11,7 +11,7 @@ class l1_2(@JvmField val state: ScrollState) : Real {
     /** The scroll value (a), the drag remainder (e) and the maximum value (d), as a drag branch reads them. */
     @JvmField val a = w0.c1_2(state.value)
     @JvmField var e: Float = 0f
-    @JvmField val d = w0.c1_2(state.maxValue)
+    @JvmField val d = w0.b1_2(state.maxValue.toFloat())
 
     override fun real(): Any = state
 

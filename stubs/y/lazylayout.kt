@@ -10,6 +10,7 @@ package y
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import facade.Real
 
 class u_2(@JvmField val provider: LazyLayoutItemProvider) : Real {
@@ -23,11 +24,13 @@ class u_2(@JvmField val provider: LazyLayoutItemProvider) : Real {
 }
 
 object y_2 {
-    /** The item at index of the provider, with its key. */
+    /** Composes the item at index of the provider, with its key. */
     @JvmStatic
-    @Composable
-    fun d(provider: u_2, @Suppress("UNUSED_PARAMETER") saveableStateHolder: Any?, index: Int, key: Any?) {
-        provider.provider.Item(index, key!!)
+    @Suppress("UNCHECKED_CAST")
+    fun d(provider: u_2, @Suppress("UNUSED_PARAMETER") saveableStateHolder: Any?, index: Int, key: Any?, composer: Composer, changed: Int) {
+        val item: @Composable () -> Unit = { provider.provider.Item(index, key!!) }
+        (item as (Composer, Int) -> Unit)(composer, changed)
+        facade.sync(composer)
     }
 }
 
