@@ -5,6 +5,8 @@
  * bitmaps and their canvases); g0_2 GraphicsLayerScope.
  * Each wraps the real object.
  */
+@file:JvmName("ColorValues")
+
 package p1
 
 import androidx.compose.ui.geometry.Offset
@@ -85,7 +87,7 @@ object f0_2 {
 }
 
 /** GraphicsLayerScope: a sets alpha, g rotationY. */
-class g0_2(@JvmField val scope: GraphicsLayerScope) : Real {
+class g0_2(@JvmField val scope: GraphicsLayerScope) : GraphicsLayerScope by scope, Real {
     fun a(alpha: Float) {
         scope.alpha = alpha
     }

@@ -11,7 +11,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import facade.Real
 
-open class e_2(@JvmField val scope: DrawScope) : Real {
+open class e_2(@JvmField val scope: DrawScope) : DrawScope by scope, Real {
     /** size, packed. */
     fun c(): Long = scope.size.packedValue
 

@@ -16,7 +16,7 @@ import android.graphics.RectF
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 
 import app.lessons.a2_2
 import app.lessons.q1_2
@@ -256,7 +256,7 @@ public class c0_2(@JvmField val id: Int, @JvmField val tag: Any?) : w5.c_2 {
                 val node = tag as i0.b_2
                 // Invokes the node's stored function with the input and the value resolved from
                 // the node for the composition local.
-                node.t.invoke(input as e0.a_2, h2.f.i(node, AndroidCompositionLocals_androidKt.b))
+                node.t.invoke(input as e0.a_2, h2.f.i(node, LocalContext))
                 return Unit
             }
             18 -> {

@@ -32,7 +32,7 @@ public abstract class ViewModelHelper {
         v0_2 owner = (v0_2) composer.j(LocalViewModelStoreOwner);
         if (owner == null) {
             composer.V(1260197609);
-            owner = k0_2.e((View) composer.j(AndroidCompositionLocals_androidKt.f));
+            owner = k0_2.e((View) composer.j(AndroidCompositionLocals_androidKt.getLocalView()));
         } else {
             composer.V(1260196493);
         }

@@ -361,7 +361,7 @@ public abstract class ScreenComposables {
                 }
                 // Each column gets LayoutWeightElement(1.0F, true), so n entries share the row
                 // equally; with 4 entries each column gets a quarter of the width.
-                i1.p_2 columnModifier = new LayoutWeightElement(1.0F, true).c(androidx.compose.foundation.layout.c_2.b);
+                i1.p_2 columnModifier = i1.p_2.of(new LayoutWeightElement(1.0F, true)).c(androidx.compose.foundation.layout.c_2.b);
                 i1.f centerHorizontally = i1.c_2.q;
                 u.q_2 columnPolicy = u.p_2.a(u.j_2.d, centerHorizontally, composer, 54);
                 int columnKeyHash = Long.hashCode(composer.T);
@@ -1658,7 +1658,7 @@ public abstract class ScreenComposables {
             n2_2 status = w0.b_2.k(appState.speaker.status, composer);
             // The Android Context from the composition local and the AppState are both handed to
             // ExtraContent(0, ...) for the surface body.
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // Shown only when Finnish speech is missing or unavailable.
             if ((SpeechStatus) status.getValue() != SpeechStatus.MISSING_FINNISH && (SpeechStatus) status.getValue() != SpeechStatus.UNAVAILABLE) {
                 composer.V(36727996);

@@ -82,7 +82,7 @@ public abstract class AppScreensKt {
         composer.W(2141479364);
         int dirty = (composer.h(back) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             AccountManager accountManager = (AccountManager) composer.j(NavTabs.settingsLocal);
             UserProfile userProfile = (UserProfile) composer.j(NavTabs.tabLocal);
             Object rememberedScope = composer.K();
@@ -221,7 +221,7 @@ public abstract class AppScreensKt {
         composer.W(-1977118846);
         int dirty = (composer.h(back) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             AccountManager accountManager = (AccountManager) composer.j(NavTabs.settingsLocal);
             UserProfile userProfile = (UserProfile) composer.j(NavTabs.tabLocal);
             Object rememberedRanking = composer.K();

@@ -94,7 +94,7 @@ public final class ContentCard implements Function3 {
                 if (composer2.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     Modifier.Companion modifier = Modifier.Companion;
                     // The outer column gets 14 dp padding on every side.
-                    Modifier padding = PaddingKt.padding(modifier, 14);
+                    Modifier padding = androidx.compose.foundation.layout.b_2.h(modifier, 14);
                     Topic topic = (Topic) this.item;
                     List items = (List) this.list;
                     // The column's measure policy stacks children from the top and aligns them at
@@ -153,12 +153,12 @@ public final class ContentCard implements Function3 {
                     }
                     // A weighted spacer of 1 fills the leftover width and pushes the level badge
                     // to the far end; the weight check above always passes for 1.0.
-                    SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer2);
+                    SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer2, 0);
                     ScreenComposables.levelBadge(topic.getLevel(), composer2, 0);
                     composer2.endNode();
                     float spacing = 8;
                     // 8 dp gaps separate the row, the text lines and the progress bar.
-                    SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer2);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, spacing), composer2, 0);
                     // The title language comes from the string held in NavTabs.cacheLocal, so a
                     // change there recomposes this text.
                     String title = LangKt.title(topic, (String) composer2.consume(NavTabs.cacheLocal));
@@ -168,10 +168,10 @@ public final class ContentCard implements Function3 {
                     TextStyle bodyStyle = ((Typography) composer2.consume(typography)).getBodySmall();
                     ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
                     TextKt.Text(fi, null, ((ColorScheme) composer2.consume(colorScheme)).getOnSurfaceVariant(), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, bodyStyle, composer2, 0, 24576, 114682);
-                    SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer2);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, spacing), composer2, 0);
                     // The bar fills the width, is 6 dp tall and is clipped to the theme's small
                     // shape.
-                    Modifier progressModifier = ClipKt.clip(SizeKt.height(SizeKt.FillWholeMaxWidth, 6), ((Shapes) composer2.consume(ShapesKt.getLocalShapes())).getSmall());
+                    Modifier progressModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 6), ((Shapes) composer2.consume(ShapesKt.getLocalShapes())).getSmall());
                     long trackColor = ((ColorScheme) composer2.consume(colorScheme)).getSurfaceVariant();
                     // The progress lambda is remembered and rebuilt only on first run or when the
                     // list instance or position changes; a new list with equal contents still

@@ -533,7 +533,7 @@ public abstract class ReviewScreensKt {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             AccountManager accounts = (AccountManager) composer.j(NavTabs.settingsLocal);
             UserProfile profile = (UserProfile) composer.j(NavTabs.tabLocal);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composer.K();
             w0.t0_2 empty = w0.n_2.a;
             if (remembered == empty) {

@@ -306,7 +306,7 @@ public abstract class ScreensKt {
                 composer.f0(profileLangSlot);
             }
             w0.x0_2 profileLang = (w0.x0_2) profileLangSlot;
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object serverUrlSlot = composer.K();
             if (serverUrlSlot == empty) {
                 serverUrlSlot = w0.b_2.s((String) urlState.getValue());
@@ -1579,7 +1579,7 @@ public abstract class ScreensKt {
                 androidx.room.a1_2.t(langRowHash, composer, langRowHash, setHash);
             }
             w0.b_2.w(langRowMaterialized, composer, setModifier);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.V(-723269450);
             // One chip per AppLang entry, selected when the session language equals the entry's
             // code. The select lambda is rebuilt only when the Context or the entry's ordinal

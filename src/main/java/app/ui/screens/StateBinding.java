@@ -28,10 +28,10 @@ public final class StateBinding implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 DrawScope drawScope = (DrawScope) obj;
-                long packedValue = ((Color) this.state.getValue()).value;
+                long packedValue = p1.ColorValues.color(this.state.getValue());
                 // An Unspecified colour draws nothing and leaves the area as it was.
-                if (!Color.equalsValue(packedValue, Color.Unspecified)) {
-                    DrawScope.drawRect$default(drawScope, packedValue, 0L, 0L, 126);
+                if (packedValue != p1.q_2.g) {
+                    r1.e_2.i0(new r1.e_2(drawScope), packedValue, 0L, 0L, 6);
                 }
                 return Unit.INSTANCE;
             case 2:

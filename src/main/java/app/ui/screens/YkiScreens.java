@@ -81,7 +81,7 @@ public abstract class YkiScreens {
             dirty |= composer.g(speaking) ? 32 : 16;
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // inputState, revealState and transcript each come from f1.l_2.e with prompt.getId()
             // as the only key and an AppDefaultsProvider as the factory; each factory is created
             // once and cached through K/f0.
