@@ -7,6 +7,7 @@
 package facade
 
 import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.FlowRowScope
@@ -29,6 +30,7 @@ object Scopes {
         is LazyGridItemScope -> x.j_2(scope)
         is PaddingValues -> layout.InnerPadding(scope)
         is AnimatedContentScope -> l.m_2(scope)
+        is AnimatedContentTransitionScope<*> -> l.r(scope)
         is AnimatedVisibilityScope -> l.x_2(scope)
         is DrawScope -> r1.e_2(scope)
         is GraphicsLayerScope -> p1.g0_2(scope)

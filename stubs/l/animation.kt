@@ -4,7 +4,7 @@
  * delegation); i0_2 holds fadeIn (c) and fadeOut (d); h0_2 is a slide offset (horizontal for
  * directions 2 and 3, the given function of the full width), x0_2 a slide (offset and spec), z0_2
  * the transition data that holds it, n0_2 the enter and o0 the exit transition of that slide (a
- * adds another transition).
+ * adds another transition); r is AnimatedContentTransitionScope (c its target state).
  */
 @file:Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
 
@@ -84,4 +84,11 @@ class o0(private val data: z0_2) {
 
     /** plus(other). */
     fun a(other: Any?): ExitTransition = transition() + other as ExitTransition
+}
+
+/** AnimatedContentTransitionScope (c its target state), wrapping the real one. */
+class r(@JvmField val scope: androidx.compose.animation.AnimatedContentTransitionScope<*>) : Real {
+    fun c(): Any? = scope.targetState
+
+    override fun real(): Any = scope
 }

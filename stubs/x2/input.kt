@@ -1,6 +1,6 @@
 /*
  * Facades: compiled names of Compose's text input types. q_2 is PasswordVisualTransformation (a
- * VisualTransformation by delegation); w_2 TextFieldValue; k_2 ImeOptions; e_2
+ * VisualTransformation by delegation); w_2 TextFieldValue; g_2 an EditCommand; k_2 ImeOptions; e_2
  * DeleteSurroundingTextCommand; x_2 TextInputService (its platform service a, current session b),
  * r PlatformTextInputService (d startInput), b0_2 TextInputSession. Library code merged into the
  * app's lambda classes starts input sessions through them.
@@ -27,6 +27,11 @@ class q_2 private constructor(private val transformation: PasswordVisualTransfor
     constructor() : this(PasswordVisualTransformation())
 
     override fun real(): Any = transformation
+}
+
+/** An edit command, as a text field's command handler gets it. */
+class g_2(@JvmField val command: EditCommand) : Real {
+    override fun real(): Any = command
 }
 
 class w_2(@JvmField val value: TextFieldValue) : Real {
