@@ -13,7 +13,7 @@ import facade.Real
 class h_2(@JvmField val alignment: Alignment) : Alignment by alignment, Real {
     /** align(size, space, layoutDirection): sizes packed as IntSize, the result an IntOffset. */
     fun a(size: Long, space: Long, layoutDirection: Any?): Long =
-        alignment.align(intSize(size), intSize(space), layoutDirection as LayoutDirection).packedValue
+        alignment.align(intSize(size), intSize(space), Real.of(layoutDirection) as LayoutDirection).packedValue
 
     override fun real(): Any = alignment
 
@@ -25,7 +25,7 @@ class h_2(@JvmField val alignment: Alignment) : Alignment by alignment, Real {
 open class f(@JvmField val alignment: Alignment.Horizontal) : Alignment.Horizontal by alignment, Real {
     /** align(size, space, layoutDirection). */
     fun a(size: Int, space: Int, layoutDirection: Any?): Int =
-        alignment.align(size, space, layoutDirection as LayoutDirection)
+        alignment.align(size, space, Real.of(layoutDirection) as LayoutDirection)
 
     override fun real(): Any = alignment
 
