@@ -76,6 +76,11 @@ class e0_2 {
     @JvmField var b = w0.x0_2(mutableStateOf<Any?>(false))
     @JvmField var c: Long = Long.MIN_VALUE
     @JvmField var d = w0.x0_2(mutableStateOf<Any?>(false))
+
+    /** The restart of the transition's update: it runs again, so it is marked running. */
+    fun a(@Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") composer: Any?) {
+        d.value = true
+    }
 }
 
 class c0_2(initialValue: Any?) {
