@@ -20,4 +20,31 @@ public final class l_2 {
     public static <T extends Comparable<?>> int t(T a, T b) {
         return ComparisonsKt.compareValues(a, b);
     }
+
+    /** A built icon, cached: Filled.CloudOff. */
+    public static v1.f b;
+
+    /** border(modifier, width, color, shape). */
+    public static i1.p_2 o(Object modifier, float width, long color, Object shape) {
+        return facade.Modifiers.border(modifier, width, color, shape);
+    }
+
+    /** verticalScroll(modifier, state, enabled). */
+    public static i1.p_2 K(Object modifier, Object state, boolean enabled) {
+        return facade.Modifiers.verticalScroll(modifier, state, enabled);
+    }
+
+    /** rememberScrollState(). */
+    public static o.l1_2 J(w0.r composer) {
+        o.l1_2 state = new o.l1_2(androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
+        composer.sync();
+        return state;
+    }
+
+    /** A packed corner radius, each component less width and not below 0. */
+    public static long L(float width, long radius) {
+        float x = Math.max(0.0F, Float.intBitsToFloat((int) (radius >> 32)) - width);
+        float y = Math.max(0.0F, Float.intBitsToFloat((int) radius) - width);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

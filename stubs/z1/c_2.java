@@ -26,4 +26,7 @@ public final class c_2 {
         Flow<R> flow = FlowUtil.createFlow(db, false, tables, connection -> block.invoke(u4.a_2.of(connection)));
         return flow::collect;
     }
+
+    /** A built icon, cached: Filled.Check. */
+    public static v1.f b;
 }
