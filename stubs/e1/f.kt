@@ -34,7 +34,8 @@ open class f(@JvmField val lambda: ComposableLambda) :
 
 /**
  * A Java composable block (a FunctionN whose last two parameters are the composer and the changed
- * flags), called with the composer as the w0.r facade.
+ * flags), called with the composer as the w0.r facade and its receiver scope, if any, as the
+ * scope's facade (facade.Scopes.wrap).
  */
 class JavaBlock(@JvmField val block: Any) :
     Function2<Any?, Any?, Any?>,
@@ -45,11 +46,11 @@ class JavaBlock(@JvmField val block: Any) :
         (block as Function2<Any?, Any?, Any?>).invoke(w0.r.of(c!!), changed)
 
     override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? =
-        (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, w0.r.of(c!!), changed)
+        (block as Function3<Any?, Any?, Any?, Any?>).invoke(facade.Scopes.wrap(p1), w0.r.of(c!!), changed)
 
     override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
-        (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, w0.r.of(c!!), changed)
+        (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(facade.Scopes.wrap(p1), p2, w0.r.of(c!!), changed)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?): Any? =
-        (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, w0.r.of(c!!), changed)
+        (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(facade.Scopes.wrap(p1), p2, p3, w0.r.of(c!!), changed)
 }
