@@ -38,10 +38,21 @@ open class f(@JvmField val lambda: ComposableLambda) :
  * scope's facade (facade.Scopes.wrap).
  */
 class JavaBlock(@JvmField val block: Any) :
+    kotlin.jvm.internal.FunctionBase<Any?>,
     Function2<Any?, Any?, Any?>,
     Function3<Any?, Any?, Any?, Any?>,
     Function4<Any?, Any?, Any?, Any?, Any?>,
     Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
+    /** The block's own arity, which the real composable lambda checks before it calls it. */
+    override val arity: Int
+        get() = when (block) {
+            is kotlin.jvm.internal.FunctionBase<*> -> block.arity
+            is Function2<*, *, *> -> 2
+            is Function3<*, *, *, *> -> 3
+            is Function4<*, *, *, *, *> -> 4
+            else -> 5
+        }
+
     override fun invoke(c: Any?, changed: Any?): Any? =
         (block as Function2<Any?, Any?, Any?>).invoke(w0.r.of(c!!), changed)
 
