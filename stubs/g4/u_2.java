@@ -1,0 +1,42 @@
+/*
+ * Facade: the compiled name of navigation's NavDestination: f its route, h the companion. of()
+ * makes the facade of a real destination (g4.w_2 for a graph).
+ */
+package g4;
+
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+
+public class u_2 implements facade.Real {
+    public static final NavDestination.Companion h = NavDestination.Companion;
+
+    public final NavDestination destination;
+    public final String f;
+
+    protected u_2(NavDestination destination) {
+        this.destination = destination;
+        this.f = destination.getRoute();
+    }
+
+    public static u_2 of(NavDestination destination) {
+        if (destination == null) {
+            return null;
+        }
+        return destination instanceof NavGraph ? new w_2((NavGraph) destination) : new u_2(destination);
+    }
+
+    @Override
+    public Object real() {
+        return destination;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof u_2 && ((u_2) other).destination.equals(destination);
+    }
+
+    @Override
+    public int hashCode() {
+        return destination.hashCode();
+    }
+}

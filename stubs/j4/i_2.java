@@ -1,0 +1,28 @@
+/*
+ * Facade: the compiled name of navigation's NavController operations: m(route, navOptions)
+ * navigate, s the navigator provider.
+ */
+package j4;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
+
+public final class i_2 implements facade.Real {
+    public final NavController controller;
+    public final app.prefetch.i0_2 s;
+
+    public i_2(NavController controller) {
+        this.controller = controller;
+        this.s = new app.prefetch.i0_2(controller.getNavigatorProvider());
+    }
+
+    /** navigate(route, navOptions); null options navigate with none. */
+    public void m(String route, Object navOptions) {
+        controller.navigate(route, (NavOptions) facade.Real.of(navOptions));
+    }
+
+    @Override
+    public Object real() {
+        return controller;
+    }
+}
