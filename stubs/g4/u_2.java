@@ -1,11 +1,14 @@
 /*
  * Facade: the compiled name of navigation's NavDestination: f its route, h the companion. of()
- * makes the facade of a real destination (g4.w_2 for a graph).
+ * makes the facade of a real destination (g4.w_2 for a graph, h4.h_2 and h4.m_2 for composable and
+ * dialog destinations).
  */
 package g4;
 
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
 
 public class u_2 implements facade.Real {
     public static final NavDestination.Companion h = NavDestination.Companion;
@@ -22,7 +25,16 @@ public class u_2 implements facade.Real {
         if (destination == null) {
             return null;
         }
-        return destination instanceof NavGraph ? new w_2((NavGraph) destination) : new u_2(destination);
+        if (destination instanceof NavGraph) {
+            return new w_2((NavGraph) destination);
+        }
+        if (destination instanceof ComposeNavigator.Destination) {
+            return new h4.h_2((ComposeNavigator.Destination) destination);
+        }
+        if (destination instanceof DialogNavigator.Destination) {
+            return new h4.m_2((DialogNavigator.Destination) destination);
+        }
+        return new u_2(destination);
     }
 
     @Override
