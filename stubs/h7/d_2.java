@@ -17,10 +17,4 @@ public final class d_2 {
     public static <T> List<T> O(T... elements) {
         return CollectionsKt.listOf(elements);
     }
-
-    /** The add icon, built by the sources on first use. */
-    public static v1.f d;
-
-    /** The cloud icon, built by the sources on first use. */
-    public static v1.f e;
 }

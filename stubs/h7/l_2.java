@@ -20,7 +20,4 @@ public final class l_2 {
     public static <T extends Comparable<?>> int t(T a, T b) {
         return ComparisonsKt.compareValues(a, b);
     }
-
-    /** The cloud-off icon, built by the sources on first use. */
-    public static v1.f b;
 }

@@ -1,8 +1,8 @@
 /*
  * Facade: a compiled name that holds several library members (R8 merged them): u
  * kotlin.enums.EnumEntriesKt.enumEntries; L and M Compose's stringResource(id) and
- * stringResource(id, formatArgs); a BorderStroke(width, color); b the cache of the check icon;
- * D navigation's navOptions { } (see g4.e0_2).
+ * stringResource(id, formatArgs); a BorderStroke(width, color); D navigation's navOptions { }
+ * (see g4.e0_2).
  */
 package z1;
 
@@ -16,9 +16,6 @@ public final class c_2 {
     public static <E extends Enum<E>> p5.a_2 u(E[] values) {
         return new p5.a_2(EnumEntriesKt.enumEntries(values));
     }
-
-    /** The check icon, built by the sources on first use. */
-    public static v1.f b;
 
     /** stringResource(id). */
     public static String L(int id, androidx.compose.runtime.Composer composer) {
