@@ -73,6 +73,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 import facade.Real
+import facade.Scopes
 
 /** Whether bit [i] of a default mask is set. */
 fun dflt(mask: Int, i: Int): Boolean = mask and (1 shl i) != 0
@@ -224,9 +225,11 @@ fun contentColorFor(color: Long): Long = contentColorFor(color(color)).value.toL
 
 /**
  * Content with a receiver (RowScope, ColumnScope, PaddingValues...) for a real composable: it
- * hands the Java block the facade of the receiver that the real composable passes.
+ * hands the Java block the receiver that the real composable passes, as its facade.
  */
 class ScopedContent(@JvmField val block: Any, private val facade: (Any?) -> Any?) : Function3<Any?, Composer, Int, Unit> {
+    constructor(content: Any) : this(block(content), Scopes::wrap)
+
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
         (block as Function3<Any?, Any?, Any?, Any?>).invoke(facade(scope), composer, changed)
     }
@@ -235,15 +238,6 @@ class ScopedContent(@JvmField val block: Any, private val facade: (Any?) -> Any?
 
     override fun hashCode(): Int = block.hashCode()
 }
-
-/** Content that takes a RowScope (Button, NavigationBar...). */
-fun rowContent(content: Any): Function3<Any?, Composer, Int, Unit> = ScopedContent(block(content), ::rowScope)
-
-/** Content that takes a ColumnScope (Card...). */
-fun columnContent(content: Any): Function3<Any?, Composer, Int, Unit> = ScopedContent(block(content), ::columnScope)
-
-/** Content that takes PaddingValues (Scaffold). */
-fun paddingContent(content: Any): Function3<Any?, Composer, Int, Unit> = ScopedContent(block(content), ::paddingValues)
 
 /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content); null and 0 stand for the defaults. */
 @Composable
@@ -296,7 +290,7 @@ fun scaffold(
         containerColor = container,
         contentColor = if (dflt(mask, 7)) contentColorFor(container) else color(contentColor),
         contentWindowInsets = if (dflt(mask, 8)) ScaffoldDefaults.contentWindowInsets else real<WindowInsets>(contentWindowInsets),
-        content = paddingContent(content) as @Composable (PaddingValues) -> Unit,
+        content = ScopedContent(content) as @Composable (PaddingValues) -> Unit,
     )
 }
 
@@ -310,7 +304,7 @@ fun navigationBar(modifier: Any?, containerColor: Long, contentColor: Long, tona
         contentColor = if (contentColor == 0L) MaterialTheme.colorScheme.contentColorFor(container) else color(contentColor),
         tonalElevation = if (tonalElevation == 0f) NavigationBarDefaults.Elevation else dp(tonalElevation),
         windowInsets = real<WindowInsets?>(windowInsets) ?: NavigationBarDefaults.windowInsets,
-        content = rowContent(content) as @Composable RowScope.() -> Unit,
+        content = ScopedContent(content) as @Composable RowScope.() -> Unit,
     )
 }
 
@@ -357,10 +351,12 @@ fun segmentedRow(modifier: Any?, space: Float, content: Any) {
     SingleChoiceSegmentedButtonRow(
         modifier = mod(modifier),
         space = if (space == 0f) SegmentedButtonDefaults.BorderWidth else dp(space),
-        content = ScopedContent(block(content)) { app.motion.SegmentedButtonRowScope(it as SingleChoiceSegmentedButtonRowScope) }
+        content = ScopedContent(block(content), ::segmentedRowScope)
             as @Composable SingleChoiceSegmentedButtonRowScope.() -> Unit,
     )
 }
+
+private fun segmentedRowScope(scope: Any?): Any = app.motion.SegmentedButtonRowScope(scope as SingleChoiceSegmentedButtonRowScope)
 
 /** SegmentedButtonDefaults.itemShape(index, count). */
 @Composable

@@ -57,7 +57,7 @@ public final class r {
         int mask = (shape == null ? 2 : 0) | (colors == null ? 4 : 0) | (elevation == null ? 8 : 0);
         CardKt.Card(Material3.mod(modifier), (Shape) Material3.real(shape), (CardColors) Material3.real(colors),
                 (CardElevation) Material3.real(elevation), (BorderStroke) Material3.real(border),
-                (Function3) Material3.columnContent(content), composer, 0, mask);
+                new ScopedContent(content), composer, 0, mask);
         Material3.sync(composer);
     }
 
@@ -66,7 +66,7 @@ public final class r {
             Object elevation, Object border, Object content, Composer composer, int changed, int mask) {
         CardKt.Card((Function0<Unit>) onClick, Material3.mod(modifier), enabled, (Shape) Material3.real(shape),
                 (CardColors) Material3.real(colors), (CardElevation) Material3.real(elevation),
-                (BorderStroke) Material3.real(border), null, (Function3) Material3.columnContent(content), composer, 0,
+                (BorderStroke) Material3.real(border), null, new ScopedContent(content), composer, 0,
                 mask);
         Material3.sync(composer);
     }
@@ -155,7 +155,7 @@ public final class r {
         ButtonElevation e = Material3.real(elevation);
         BorderStroke b = Material3.real(border);
         PaddingValues p = Material3.real(contentPadding);
-        Function3 body = Material3.rowContent(content);
+        Function3 body = new ScopedContent(content);
         switch (kind) {
             case 0 -> ButtonKt.Button(click, m, enabled, s, c, e, b, p, null, body, composer, 0, mask);
             case 1 -> ButtonKt.FilledTonalButton(click, m, enabled, s, c, e, b, p, null, body, composer, 0, mask);
