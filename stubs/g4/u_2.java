@@ -1,7 +1,7 @@
 /*
- * Facade: the compiled name of navigation's NavDestination: f its route, h the companion. of()
- * makes the facade of a real destination (g4.w_2 for a graph, h4.h_2 and h4.m_2 for composable and
- * dialog destinations).
+ * Facade: the compiled name of navigation's NavDestination (see app.nav.Destination, its other
+ * name): f its route, h the companion. of() makes the facade of a real destination (g4.w_2 for a
+ * graph, h4.h_2 and h4.m_2 for composable and dialog destinations).
  */
 package g4;
 
@@ -10,14 +10,13 @@ import androidx.navigation.NavGraph;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
 
-public class u_2 implements facade.Real {
+public class u_2 extends app.nav.Destination {
     public static final NavDestination.Companion h = NavDestination.Companion;
 
-    public final NavDestination destination;
     public final String f;
 
     protected u_2(NavDestination destination) {
-        this.destination = destination;
+        super(destination);
         this.f = destination.getRoute();
     }
 
@@ -35,20 +34,5 @@ public class u_2 implements facade.Real {
             return new h4.m_2((DialogNavigator.Destination) destination);
         }
         return new u_2(destination);
-    }
-
-    @Override
-    public Object real() {
-        return destination;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof u_2 && ((u_2) other).destination.equals(destination);
-    }
-
-    @Override
-    public int hashCode() {
-        return destination.hashCode();
     }
 }

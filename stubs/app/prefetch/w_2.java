@@ -3,7 +3,7 @@ package app.prefetch;
 
 import androidx.navigation.NavGraph;
 
-public class w_2 extends g4.u_2 {
+public class w_2 extends g4.u_2 implements app.nav.GraphDestination {
     protected w_2(NavGraph graph) {
         super(graph);
     }
