@@ -100,10 +100,26 @@ fun mod(modifier: Any?): Modifier = Real.of(modifier) as Modifier? ?: Modifier
 /** The real object behind a facade, cast to the type the real library takes. */
 fun <T> real(value: Any?): T = Real.of(value) as T
 
-/** A composable block: a real composable lambda (e1.f) as it is, a Java block wrapped to take w0.r. */
-fun block(value: Any): Any = if (value is ComposableLambda) value else e1.JavaBlock(Real.of(value)!!)
+/** A composable block: a real composable lambda (behind e1.f) as it is, a Java block wrapped to take w0.r. */
+fun block(value: Any): Any = Real.of(value).let { if (it is ComposableLambda) it else e1.JavaBlock(it!!) }
 
 fun slot(value: Any?): (@Composable () -> Unit)? = value?.let { block(it) as @Composable () -> Unit }
+
+/*
+ * Calls a composable block that takes one or two values before the composer. Kotlin's casts to
+ * Function3/Function4 check the arity, which a ComposableLambda (a Function2 as well) fails.
+ */
+fun invoke3(block: Any, p1: Any?, composer: Composer, changed: Int): Any? = when (block) {
+    is ComposableLambda -> block.invoke(p1, composer, changed)
+    is e1.JavaBlock -> block.invoke(p1, composer, changed)
+    else -> (block as Function3<Any?, Composer, Int, Any?>).invoke(p1, composer, changed)
+}
+
+fun invoke4(block: Any, p1: Any?, p2: Any?, composer: Composer, changed: Int): Any? = when (block) {
+    is ComposableLambda -> block.invoke(p1, p2, composer, changed)
+    is e1.JavaBlock -> block.invoke(p1, p2, composer, changed)
+    else -> (block as Function4<Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, composer, changed)
+}
 
 /** Refreshes the fields of a composer facade after a facade used it, and returns [value]. */
 fun sync(composer: Composer) {
@@ -231,7 +247,7 @@ class ScopedContent(@JvmField val block: Any, private val facade: (Any?) -> Any?
     constructor(content: Any) : this(block(content), Scopes::wrap)
 
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
-        (block as Function3<Any?, Any?, Any?, Any?>).invoke(facade(scope), composer, changed)
+        invoke3(block, facade(scope), composer, changed)
     }
 
     override fun equals(other: Any?): Boolean = other is ScopedContent && other.block == block && other.facade == facade

@@ -13,10 +13,9 @@ import app.nav.GraphBuilder
 import app.nav.NamedArgument
 
 /** builder.composable(route, arguments) { entry -> content }; mask bit 1: no arguments. */
-@Suppress("UNCHECKED_CAST")
 fun composable(builder: GraphBuilder, route: String, arguments: List<*>?, content: Any, mask: Int) {
     val named = if (mask and 2 != 0 || arguments == null) emptyList() else arguments.map { (it as NamedArgument).real() }
     builder.builder.composable(route, named) { entry ->
-        (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(l.m_2(this), g4.j_2.of(entry), currentComposer, 0)
+        t0.invoke4(content, l.m_2(this), g4.j_2.of(entry), currentComposer, 0)
     }
 }
