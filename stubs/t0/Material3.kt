@@ -216,7 +216,7 @@ fun tabRow(selectedTabIndex: Int, modifier: Any?, containerColor: Long, contentC
         modifier = mod(modifier),
         containerColor = if (containerColor == 0L) TabRowDefaults.primaryContainerColor else color(containerColor),
         contentColor = if (contentColor == 0L) TabRowDefaults.primaryContentColor else color(contentColor),
-        indicator = indicator?.let { block(it) as @Composable TabIndicatorScope.() -> Unit } ?: {
+        indicator = indicator?.let { ScopedContent(it) as @Composable TabIndicatorScope.() -> Unit } ?: {
             TabRowDefaults.PrimaryIndicator(Modifier.tabIndicatorOffset(selectedTabIndex, matchContentSize = true), width = Dp.Unspecified)
         },
         divider = slot(divider) ?: { HorizontalDivider() },
