@@ -47,4 +47,10 @@ public final class l_2 {
         float y = Math.max(0.0F, Float.intBitsToFloat((int) radius) - width);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** DialogHost(dialogNavigator) (navigation-compose). */
+    public static void b(h4.n_2 navigator, w0.r composer, int changed) {
+        androidx.navigation.compose.DialogHostKt.DialogHost(navigator.navigator, composer, changed);
+        composer.sync();
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Facade: the compiled name of navigation's NavController operations: m(route, navOptions)
- * navigate, s the navigator provider.
+ * navigate, s the navigator provider, f the back stack.
  */
 package j4;
 
@@ -24,5 +24,20 @@ public final class i_2 implements facade.Real {
     @Override
     public Object real() {
         return controller;
+    }
+
+    /** The back stack (a live view of currentBackStack), entries as their g4.j_2 facades. */
+    public final j5.j_2 f = new BackStack();
+
+    private final class BackStack extends java.util.AbstractList<Object> implements j5.j_2 {
+        @Override
+        public Object get(int index) {
+            return g4.j_2.of(controller.getCurrentBackStack().getValue().get(index));
+        }
+
+        @Override
+        public int size() {
+            return controller.getCurrentBackStack().getValue().size();
+        }
     }
 }

@@ -9,3 +9,13 @@ class b_2 {
     @JvmField var d: Array<Any?> = arrayOfNulls(16)
     @JvmField var f: Int = 0
 }
+
+/** A read-only set over a scatter set d: the elements of its full slots. */
+class d_2(@JvmField val d: j.o0) : AbstractSet<Any?>() {
+    private val elements: List<Any?>
+        get() = d.b.indices.filter { ((d.a[it shr 3] ushr ((it and 7) shl 3)) and 0xFFL) < 0x80L }.map { d.b[it] }
+
+    override val size: Int get() = elements.size
+
+    override fun iterator(): Iterator<Any?> = elements.iterator()
+}

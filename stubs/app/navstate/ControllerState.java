@@ -19,4 +19,10 @@ public final class ControllerState {
     public app.nav.Destination graph() {
         return g4.u_2.of(controller.getGraph());
     }
+
+    /** Compile-level: the controller's lifecycle observer, as a merged navigation lambda reads it. */
+    public final StateObserver lifecycleObserver = new StateObserver();
+
+    /** Compile-level: the lifecycle owner the controller follows. */
+    public androidx.lifecycle.u_2 lifecycleOwner;
 }

@@ -1,7 +1,7 @@
 /*
  * Facade: a made-up name of navigation's NavHostController (see g4.a0_2, the class of the
  * instances): a its context, b the controller's navigation operations, g whether the system back
- * button is handled, a() popBackStack.
+ * button is handled, a() popBackStack, f (compile-level) its system back callback.
  */
 package app.prefetch;
 
@@ -30,4 +30,7 @@ public class a0_2 implements facade.Real {
     public Object real() {
         return controller;
     }
+
+    /** Compile-level: the controller's system back callback, as a merged navigation lambda reads it. */
+    public final b.y_2 f = new b.y_2();
 }

@@ -114,16 +114,16 @@ public final class ComposeLambda implements Function2 {
     public Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0: {
-                AppNav p = (AppNav) this.captured;
+                AccountManager p = (AccountManager) this.captured;
                 r composer = (r) first;
                 int changed = (Integer) second;
-                int i = MainActivity.defaultValue;
+                int i = MainActivity.$stable;
                 // Takes the low flag bit and whether the two low bits differ from 2; when N is
                 // false the body is skipped and Q is called instead of emitting content.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Supplies p as the settings local and p's current language as the context
                     // local, then runs TextNormalizer.content inside those values.
-                    w0.b_2.b(new o1_2[]{NavTabs.settingsLocal.a(p), NavTabs.contextLocal.a(p.settings.getLang())}, TextNormalizer.content, composer, 56);
+                    w0.b_2.b(new o1_2[]{NavTabs.settingsLocal.a(p), NavTabs.contextLocal.a(p.getSession().getLang())}, TextNormalizer.content, composer, 56);
                 } else {
                     composer.Q();
                 }
@@ -266,7 +266,7 @@ public final class ComposeLambda implements Function2 {
                         composer.V(-1328945560);
                     } else {
                         composer.V(-1328945559);
-                        ScreenComposables.SpeakButton(speakText, null, composer, 0);
+                        ScreenComposables.speakButton(speakText, null, false, false, composer, 0, 14);
                     }
                     composer.p(false);
                     // Explanation text is emitted in typography style k only when v0 returns false

@@ -17,6 +17,8 @@ public enum Tense {
     NEG_PAST(new Txt("नकारार्थी भूतकाळ", "Negative past"), "kielteinen imperfekti"),
     CONDITIONAL(new Txt("संकेतार्थ", "Conditional"), "konditionaali");
 
+    public static final p5.a_2 entries = z1.c_2.u(values());
+
     public final Txt localizedNames;
     public final String finnishName;
 

@@ -26,9 +26,9 @@ import com.nordarix.app.data.db.QuizResult;
 
 import app.ui.screens.ChipRowContent;
 import app.ui.screens.ContentItemContent;
-import app.ui.screens.GrammarRowContent;
+import app.ui.screens.ContentListItem;
 import app.ui.screens.VerbCardContent;
-import app.ui.screens.VerbMoodsContent;
+import app.ui.screens.VerbConjugationContent2;
 import app.ui.ContentLambda;
 import app.ui.actions.ScreenContent;
 import app.navigation.NavComposableArgs;
@@ -157,25 +157,25 @@ public final class LambdaDispatch implements ActionCallback {
          case 1: {
             // Cases 1 to 7 forward the DAO, the entity or list, and the connection passed as arg
             // to a static write, returning its result unchanged.
-            return ActivityDao_Impl.writeActivity((ActivityDao_Impl) first, (DailyActivity) second, (DbConnection) arg);
+            return ActivityDao_Impl.runUpsert((ActivityDao_Impl) first, (DailyActivity) second, (DbConnection) arg);
          }
          case 2: {
-            return ProgressDao_Impl.writeProgressList((ProgressDao_Impl) first, (List) second, (DbConnection) arg);
+            return ProgressDao_Impl.runUpsertAll((ProgressDao_Impl) first, (List) second, (DbConnection) arg);
          }
          case 3: {
-            return ProgressDao_Impl.writeProgress((ProgressDao_Impl) first, (CardProgress) second, (DbConnection) arg);
+            return ProgressDao_Impl.runUpsert((ProgressDao_Impl) first, (CardProgress) second, (DbConnection) arg);
          }
          case 4: {
-            return PronDao_Impl.writeAttempts((PronDao_Impl) first, (List) second, (DbConnection) arg);
+            return PronDao_Impl.insertAllAttempts((PronDao_Impl) first, (List) second, (DbConnection) arg);
          }
          case 5: {
-            return PronDao_Impl.writeAttempt((PronDao_Impl) first, (PronunciationAttempt) second, (DbConnection) arg);
+            return PronDao_Impl.insertAttempt((PronDao_Impl) first, (PronunciationAttempt) second, (DbConnection) arg);
          }
          case 6: {
-            return QuizDao_Impl.writeResult((QuizDao_Impl) first, (QuizResult) second, (DbConnection) arg);
+            return QuizDao_Impl.insertResult((QuizDao_Impl) first, (QuizResult) second, (DbConnection) arg);
          }
          case 7: {
-            return QuizDao_Impl.writeResults((QuizDao_Impl) first, (List) second, (DbConnection) arg);
+            return QuizDao_Impl.insertAllResults((QuizDao_Impl) first, (List) second, (DbConnection) arg);
          }
          case 8: {
             // onNavigate reaches the top-level tab routes and every NavComposableArgs screen;
@@ -418,8 +418,8 @@ public final class LambdaDispatch implements ActionCallback {
             int size = grammar.size();
             // Cases 10, 11 and 13 all pass the same key 802480018 with different row content; only
             // the content and list differ.
-            LessonCardContent contentType = new LessonCardContent(grammar, 1);
-            GrammarRowContent row = new GrammarRowContent(grammar, onOpen, 0);
+            ContentListItem contentType = new ContentListItem(grammar, 1);
+            LessonCardContent row = new LessonCardContent(grammar, onOpen, 0);
             scope.items(size, null, contentType, new KeyedLambda(802480018, row, true));
             return unit;
          }
@@ -429,9 +429,9 @@ public final class LambdaDispatch implements ActionCallback {
             // first and the manager second.
             MutableValue selected = (MutableValue) first;
             ListScope scope = (ListScope) arg;
-            List rowItems = manager.rowItems;
+            List rowItems = manager.getEmojiAvatars();
             int size = rowItems.size();
-            LessonCardContent contentType = new LessonCardContent(rowItems, 8);
+            ContentListItem contentType = new ContentListItem(rowItems, 8);
             ChipRowContent chip = new ChipRowContent(rowItems, selected, 1);
             // Each chip reads the same selected value, so changing it updates every chip in the
             // row.
@@ -483,7 +483,7 @@ public final class LambdaDispatch implements ActionCallback {
             // The moods card appears when either imperative or passive has data, not only when
             // both do.
             if (!conj.getImperative().isEmpty() || !conj.getPassive().isEmpty()) {
-               VerbMoodsContent moods = new VerbMoodsContent(conj, 1);
+               VerbConjugationContent2 moods = new VerbConjugationContent2(conj, 1);
                ListScope.item(scope, null, new KeyedLambda(-73596773, moods, true), 3);
             }
             // The note is chosen by lang; a null, empty or whitespace-only note adds no card.
@@ -521,7 +521,7 @@ public final class LambdaDispatch implements ActionCallback {
                ContentLambda header = new ContentLambda(10, second, key);
                ListScope.item(scope, null, new KeyedLambda(-1609780140, header, true), 3);
                int size = value.size();
-               LessonCardContent contentType = new LessonCardContent(value, 13);
+               ContentListItem contentType = new ContentListItem(value, 13);
                ContentItemContent item = new ContentItemContent(value, 1);
                // Each section lays its header first and then one item per tip in that skill.
                scope.items(size, null, contentType, new KeyedLambda(802480018, item, true));

@@ -56,16 +56,16 @@ public final class NavComposableArgs implements w5.g_2 {
                 String id = bundle != null ? bundle.getString("id") : null;
                 // The possibly null id goes through l_2.c before the detail screen receives it.
                 l_2.c(id);
-                ScreensKt.navigableDetailScreen(id, this.content, this.action, composer, 0);
+                ScreensKt.wordDetailScreen(id, this.content, this.action, composer, 0);
                 break;
             }
             case 1:
                 a1_2.x(mask, $this$composable, "$this$composable", it, "it");
-                ScreensKt.navigableListScreen(this.content, this.action, composer, 0);
+                ScreensKt.dictionaryScreen(this.content, this.action, composer, 0);
                 break;
             case 2:
                 a1_2.x(mask, $this$composable, "$this$composable", it, "it");
-                ScreensKt.navigableMenuScreen(this.content, this.action, composer, 0);
+                ScreensKt.grammarScreen(this.content, this.action, composer, 0);
                 break;
             case 3: {
                 a1_2.x(mask, $this$composable, "$this$composable", it, "it");
@@ -75,26 +75,26 @@ public final class NavComposableArgs implements w5.g_2 {
                 String kind = bundle != null ? bundle.getString("kind") : null;
                 // The kind string is passed through l_2.c just as the id is in case 0.
                 l_2.c(kind);
-                YkiScreens.ykiKindScreen(kind, this.content, this.action, composer, 0);
+                YkiScreens.showTestSection(kind, this.content, this.action, composer, 0);
                 break;
             }
             case 4:
                 a1_2.x(mask, $this$composable, "$this$composable", it, "it");
                 // Cases 1, 2 and 4 to 7 read no bundle and only differ in which screen gets
                 // content and action.
-                YkiScreens.ykiNavScreen(this.content, this.action, composer, 0);
+                YkiScreens.showYkiHome(this.content, this.action, composer, 0);
                 break;
             case 5:
                 a1_2.x(mask, $this$composable, "$this$composable", it, "it");
-                ScreensKt.navigableOverviewScreen(this.content, this.action, composer, 0);
+                ScreensKt.verbTablesScreen(this.content, this.action, composer, 0);
                 break;
             case 6:
                 a1_2.x(mask, $this$composable, "$this$composable", it, "it");
-                ScreensKt.navigableBrowseScreen(this.content, this.action, composer, 0);
+                ScreensKt.todaysWordsScreen(this.content, this.action, composer, 0);
                 break;
             case 7:
                 a1_2.x(mask, $this$composable, "$this$composable", it, "it");
-                ScreensKt.navigableCatalogScreen(this.content, this.action, composer, 0);
+                ScreensKt.learnRouteScreen(this.content, this.action, composer, 0);
                 break;
             // Ordinal 8 and any value not matched above land here. Like case 0 this reads "id",
             // but it targets the item screen instead of the detail screen.
@@ -103,7 +103,7 @@ public final class NavComposableArgs implements w5.g_2 {
                 BaseBundle bundle = it.k.a();
                 String id = bundle != null ? bundle.getString("id") : null;
                 l_2.c(id);
-                ScreensKt.navigableItemScreen(id, this.content, this.action, composer, 0);
+                ScreensKt.topicScreen(id, this.content, this.action, composer, 0);
                 break;
             }
         }

@@ -53,7 +53,7 @@ public final class NavComposableParams implements w5.g_2 {
                 // A null bundle or missing key leaves id null, and the value then passes through
                 // l_2.c.
                 l_2.c(id);
-                ScreensKt.detailScreen(id, this.action, composer, 0);
+                ScreensKt.grammarLessonScreen(id, this.action, composer, 0);
                 break;
             }
             case 1: {
@@ -62,7 +62,7 @@ public final class NavComposableParams implements w5.g_2 {
                 String mode = bundle != null ? bundle.getString("mode") : null;
                 // Mode follows the same pattern as id: it is read, then passed to l_2.c.
                 l_2.c(mode);
-                ReviewScreensKt.modeScreen(mode, this.action, composer, 0);
+                ReviewScreensKt.reviewScreen(mode, this.action, composer, 0);
                 break;
             }
             case 2: {
@@ -77,7 +77,7 @@ public final class NavComposableParams implements w5.g_2 {
                 // Unlike kind, topic skips l_2.c, so a missing topic reaches kindTopicScreen as
                 // null.
                 String topic = bundle2 != null ? bundle2.getString("topic") : null;
-                ReviewScreensKt.kindTopicScreen(kind, topic, this.action, composer, 0);
+                ReviewScreensKt.quizScreen(kind, topic, this.action, composer, 0);
                 break;
             }
             case 3: {
@@ -85,26 +85,26 @@ public final class NavComposableParams implements w5.g_2 {
                 BaseBundle bundle = it.k.a();
                 // The word is also forwarded without l_2.c and may be null.
                 String word = bundle != null ? bundle.getString("word") : null;
-                ReviewScreensKt.wordScreen(word, this.action, composer, 0);
+                ReviewScreensKt.pronunciationScreen(word, this.action, composer, 0);
                 break;
             }
             case 4:
                 a1_2.x(mask, $this$composable, "$this$composable", it, "it");
-                YkiScreens.ykiOverviewScreen(this.action, composer, 0);
+                YkiScreens.showWhatIsYki(this.action, composer, 0);
                 break;
             case 5:
                 a1_2.x(mask, $this$composable, "$this$composable", it, "it");
-                YkiScreens.ykiSecondaryScreen(this.action, composer, 0);
+                YkiScreens.showTips(this.action, composer, 0);
                 break;
             case 6:
                 a1_2.x(mask, $this$composable, "$this$composable", it, "it");
                 // Cases 6 and 7 share one screen that differs only by the boolean. These two pass
                 // 6 as the last argument, whereas every other branch passes 0.
-                YkiScreens.ykiToggleScreen(true, this.action, composer, 6);
+                YkiScreens.showPracticeSection(true, this.action, composer, 6);
                 break;
             case 7:
                 a1_2.x(mask, $this$composable, "$this$composable", it, "it");
-                YkiScreens.ykiToggleScreen(false, this.action, composer, 6);
+                YkiScreens.showPracticeSection(false, this.action, composer, 6);
                 break;
             case 8: {
                 a1_2.x(mask, $this$composable, "$this$composable", it, "it");
@@ -116,7 +116,7 @@ public final class NavComposableParams implements w5.g_2 {
                 // A null bundle gives 0. BaseBundle.getInt also returns 0 for a missing key, so an
                 // absent idx and an explicit 0 cannot be told apart.
                 int idx = bundle4 != null ? bundle4.getInt("idx") : 0;
-                YkiScreens.ykiKindIndexScreen(kind, idx, this.action, composer, 0);
+                YkiScreens.showTaskDetail(kind, idx, this.action, composer, 0);
                 break;
             }
             case 9: {
@@ -124,7 +124,7 @@ public final class NavComposableParams implements w5.g_2 {
                 BaseBundle bundle = it.k.a();
                 // Same idx default of 0 as case 8, but with no kind argument.
                 int idx = bundle != null ? bundle.getInt("idx") : 0;
-                ScreensKt.indexedScreen(idx, this.action, composer, 0);
+                ScreensKt.verbDetailScreen(idx, this.action, composer, 0);
                 break;
             }
             case 10:

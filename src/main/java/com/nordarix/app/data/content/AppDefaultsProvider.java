@@ -45,9 +45,9 @@ public final class AppDefaultsProvider implements Function0<Object> {
     @Override
     public Object invoke() {
         return switch (index) {
-            case 0 -> YkiContent.mestariSerializer();
-            case 1 -> YkiPrompt.stringListSerializer();
-            case 2 -> YkiReading.questionsSerializer();
+            case 0 -> new v6.c_2(MestariMap.Companion.serializer());
+            case 1 -> new v6.c_2(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+            case 2 -> new v6.c_2(McQuestion.Companion.serializer());
             // Random value in [65536, Integer.MAX_VALUE].
             case 3 -> Random.Default.nextInt(2147418112) + 65536;
             case 4 -> null;

@@ -240,6 +240,14 @@ public final class ProgressDao_Impl implements ProgressDao {
         return get$lambda$12(userId, wordId, u4.a_2.of(connection));
     }
 
+    public static Unit runUpsert(ProgressDao_Impl dao, CardProgress progress, SQLiteConnection connection) {
+        return upsert$lambda$0(dao, progress, u4.a_2.of(connection));
+    }
+
+    public static Unit runUpsertAll(ProgressDao_Impl dao, List<CardProgress> list, SQLiteConnection connection) {
+        return upsertAll$lambda$0(dao, list, u4.a_2.of(connection));
+    }
+
     /**
      * Binds the placeholders in order: user id, cutoff time, then row limit.
      */

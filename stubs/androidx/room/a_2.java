@@ -1,0 +1,18 @@
+/*
+ * Facade, compile-level: a compiled name that several unrelated library classes share, built as
+ * (kind, a, b); kind 24 is a lazy grid's slots (column sizes a, their positions b), as the grid
+ * branch of app.account.ComposeLambda returns them. Only the foundation library reads them.
+ */
+package androidx.room;
+
+public class a_2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public a_2(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+}
