@@ -19,7 +19,7 @@ import java.util.regex.Pattern;
 public abstract class FinnishText {
 
     // Common mispronunciations: the expected sound, what was said instead, and a tip.
-    public static final List rules = h7.d_2.O(
+    public static final List<Rule> rules = h7.d_2.O(
             new Rule("ä", "a", new Txt("‘ä’ चा उच्चार इंग्रजी ‘cat’ मधल्या ‘\u0945’ सारखा करा — तोंड जास्त उघडा. ‘a’ (आ) पेक्षा वेगळा आहे.", "Say 'ä' like the 'a' in 'cat' — open your mouth wider. It is different from 'a'.")),
             new Rule("ö", "o", new Txt("‘ö’ साठी ओठ गोल करून ‘ए’ म्हणण्याचा प्रयत्न करा. तो साधा ‘o’ (ओ) नाही.", "For 'ö', round your lips and say 'e'. It is not a plain 'o'.")),
             new Rule("y", "u", new Txt("‘y’ म्हणजे ओठ गोल करून ‘ई’ म्हणणे (जर्मन ü). तो ‘u’ (ऊ) नाही.", "'y' is 'ee' said with rounded lips (German ü). It is not 'u'.")),

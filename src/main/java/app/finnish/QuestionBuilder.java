@@ -297,7 +297,7 @@ public abstract class QuestionBuilder {
         if (decimals == 0) {
             return n + "";
         }
-        return n + "," + String.format("", Arrays.copyOf(new Object[]{Integer.valueOf(decimals)}, 1)) + "";
+        return n + "," + String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(decimals)}, 1)) + "";
     }
 
     public static List makeConjugationQuestions(int count, String lang, String locale, List verbs) {

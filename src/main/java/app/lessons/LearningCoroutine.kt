@@ -13,6 +13,8 @@ import com.nordarix.app.R
 import com.nordarix.app.data.content.Word
 import com.nordarix.app.data.db.CardProgress
 import com.nordarix.app.data.db.UserProfile
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun loadServerStatus(
     accountManager: AccountManager,
@@ -43,10 +45,10 @@ suspend fun reviewCard(
     accountManager.learningRepository.review(
         user.id,
         word.id,
-        app.finnish.Grade.GOOD,
+        srs.Rating.GOOD,
     )
     state.value =
-        accountManager.db.progress().get(
+        accountManager.database.progress().get(
             user.id,
             word.id,
         )
@@ -61,22 +63,54 @@ suspend fun loadSessionWords(
 {
     // A given id yields a one-word session, or an empty one if the id is unknown.
     if (wordId != null) {
-        val word = accountManager.content.wordsById[wordId]
+        val word = accountManager.contentRepository.wordsById[wordId]
         state.value =
             if (word != null) listOf(word)
             else emptyList()
         return
     }
-    val progress = accountManager.db.progress().all(user.id)
+    val progress = accountManager.database.progress().all(user.id)
     var words =
-        progress.mapNotNull { accountManager.content.wordsById[it.wordId] }.toMutableList()
+        progress.mapNotNull { accountManager.contentRepository.wordsById[it.wordId] }.toMutableList()
     words.shuffle()
     if (words.isEmpty()) {
         // Nothing in progress yet: fall back to the A1 words.
         words =
-            accountManager.content.words.filter { it.level == "A1" }.toMutableList()
+            accountManager.contentRepository.words.filter { it.level == "A1" }.toMutableList()
         words.shuffle()
     }
     // Caps the session at 20 words, fewer if the pool is smaller.
     state.value = words.take(20)
+}
+
+/**
+ * The suspend blocks that the word and settings screens launch, one class for all: [kind] 2
+ * reviews a word (account, profile, word, progress state), 3 checks the server (account, context,
+ * URL state, message state), 4 loads a practice session's words (word id or null, account,
+ * profile, words state).
+ */
+class LearningCoroutine(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : w5.e_2 {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend () -> Unit = when (kind) {
+            2 -> {
+                { reviewCard(first as AccountManager, second as UserProfile, third as Word, fourth as StateHolder<CardProgress?>) }
+            }
+            3 -> {
+                { loadServerStatus(first as AccountManager, second as Context, third as StateHolder<String>, fourth as StateHolder<String>) }
+            }
+            else -> {
+                { loadSessionWords(second as AccountManager, first as String?, third as UserProfile, fourth as StateHolder<List<Word>>) }
+            }
+        }
+        return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
 }

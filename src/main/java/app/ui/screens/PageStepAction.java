@@ -6,7 +6,7 @@
  */
 package app.ui.screens;
 
-import app.speech.SpeechInput;
+import speech.SpeechInput;
 
 import kotlin.Unit;
 import functions.ClickAction;

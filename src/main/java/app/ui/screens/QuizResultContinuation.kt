@@ -5,8 +5,10 @@
 package app.ui.screens
 
 import app.account.AccountManager
-import app.state.QuizSession
+import androidx.compose.runtime.MutableIntState as QuizSession
 import com.nordarix.app.data.db.UserProfile
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Records a finished quiz (score, number of questions and seconds spent) under "quiz:" plus the
@@ -20,7 +22,7 @@ class QuizResultContinuation(
     private val quizType: String,
     private val startTime: Long,
     private val session: QuizSession,
-) {
+) : w5.e_2 {
 
     suspend fun run() {
         if (items.isNotEmpty()) {
@@ -28,7 +30,7 @@ class QuizResultContinuation(
             val prefix = "quiz:"
             val quiz = quizId
             val type = quizType
-            val score = session.score()
+            val score = session.intValue
             val total = items.size
             // The clock is read when run is called, and the elapsed time is truncated to whole
             // seconds.
@@ -37,5 +39,24 @@ class QuizResultContinuation(
         }
         // The sync starts even when there were no questions and nothing was recorded.
         container.syncManager.syncInBackground(profile.id)
+    }
+
+    /** The form the quiz screen builds, with the unused completion of a suspend lambda. */
+    constructor(
+        items: List<Any>,
+        container: AccountManager,
+        profile: UserProfile,
+        quizId: String,
+        quizType: String,
+        startTime: Long,
+        session: QuizSession,
+        completion: Continuation<*>?,
+    ) : this(items, container, profile, quizId, quizType, startTime, session)
+
+    /** Runs [run] as the screen's LaunchedEffect block. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend () -> Unit = { run() }
+        return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
     }
 }

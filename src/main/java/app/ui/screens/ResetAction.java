@@ -4,7 +4,7 @@
  */
 package app.ui.screens;
 
-import app.speech.SpeechInput;
+import speech.SpeechInput;
 
 public final class ResetAction implements w5.a_2 {
     public final int $started;

@@ -33,8 +33,8 @@ import app.finnish.QuizQuestion;
 
 import app.account.AccountManager;
 
-import app.speech.SpeechInput;
-import app.speech.SpeechState;
+import speech.SpeechInput;
+import speech.SpeechState;
 
 import java.util.List;
 
@@ -561,7 +561,7 @@ public abstract class ReviewScreensKt {
             w0.b_2.d(i5.a0_2.a, disposer, composer);
             // `speechState` follows `speechInput.publicState`, so each new speech state recomposes
             // the screen and re-keys the scoring effect.
-            w0.x0_2 speechState = w0.b_2.k(speechInput.publicState, composer);
+            w0.x0_2 speechState = w0.b_2.k(speechInput.exposedState, composer);
             Object allowedValue = composer.K();
             if (allowedValue == empty) {
                 // The microphone flag is seeded only once, from a check against the context. Later

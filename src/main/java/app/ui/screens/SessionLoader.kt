@@ -14,19 +14,21 @@ import app.finnish.NumberWords
 import app.finnish.PronResult
 import app.finnish.QuestionBuilder
 import app.finnish.QuizQuestion
-import app.speech.ResultState
-import app.speech.SpeechState
+import speech.ResultState
+import speech.SpeechState
 import com.nordarix.app.data.content.Txt
 import com.nordarix.app.data.content.Word
 import com.nordarix.app.data.db.UserProfile
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.max
 import kotlin.math.roundToInt
 import kotlin.random.Random
 
-object WordNavigation {
+object SessionLoaders {
 
     suspend fun loadToday(
         account: AccountManager,
@@ -35,7 +37,7 @@ object WordNavigation {
         topic: String?,
         lang: String,
         prompt: String,
-        questions: MutableState<List<QuizQuestion>>,
+        questions: MutableState<List<*>?>,
     ) {
         val progress = account.database.progress().all(profile.id)
         val byId = account.contentRepository.wordsById
@@ -106,26 +108,26 @@ object WordNavigation {
         val distractors = near.filter { it >= 0 && it < 1000000 && it != n }.distinct().shuffled().take(3)
         return when (i % 3) {
             0 -> {
-                val (options, correct) = QuestionBuilder.placeAnswer(n.toString(), distractors.map { it.toString() })
+                val (options, correct) = QuestionBuilder.shuffleOptions(n.toString(), distractors.map { it.toString() })
                 QuizQuestion(
-                    type = ExerciseType.NUMBER,
-                    prompt = QuestionBuilder.localized(
+                    ExerciseType.NUMBER,
+                    QuestionBuilder.localize(
                         prompt,
                         "\u0910\u0915\u093e \ud83d\udd0a \u0906\u0923\u093f \u0938\u0902\u0916\u094d\u092f\u093e \u0928\u093f\u0935\u0921\u093e",
                         "Listen \ud83d\udd0a and choose the number",
                     ),
-                    promptSub = "",
-                    speak = n.toString(),
-                    options = options,
-                    correctIndex = correct,
-                    sentence = null,
-                    explanation = "$n = " + NumberWords.spell(n),
+                    "",
+                    n.toString(),
+                    options,
+                    correct, null,
+                    null,
+                    "$n = " + NumberWords.spell(n), null, "", 0x240,
                 )
             }
             1 -> {
-                val (options, correct) = QuestionBuilder.placeAnswer(NumberWords.spell(n), distractors.map { NumberWords.spell(it) })
+                val (options, correct) = QuestionBuilder.shuffleOptions(NumberWords.spell(n), distractors.map { NumberWords.spell(it) })
                 val breakdown = if (n < 100) {
-                    val units = NumberWords.units
+                    val units = NumberWords.digits as List<String>
                     val parts = if (n < 10) {
                         units[n]
                     } else if (n == 10) {
@@ -143,47 +145,47 @@ object WordNavigation {
                     ""
                 }
                 QuizQuestion(
-                    type = ExerciseType.NUMBER,
-                    prompt = QuestionBuilder.localized(
+                    ExerciseType.NUMBER,
+                    QuestionBuilder.localize(
                         prompt,
                         "\u092f\u093e \u0938\u0902\u0916\u094d\u092f\u0947\u091a\u0947 \u092b\u093f\u0928\u093f\u0936 \u0928\u093e\u0935 \u0928\u093f\u0935\u0921\u093e",
                         "Choose the Finnish word for this number",
                     ),
-                    promptSub = n.toString(),
-                    speak = NumberWords.spell(n),
-                    options = options,
-                    correctIndex = correct,
-                    sentence = null,
-                    explanation = "$n = " + NumberWords.spell(n) + breakdown,
+                    n.toString(),
+                    NumberWords.spell(n),
+                    options,
+                    correct, null,
+                    null,
+                    "$n = " + NumberWords.spell(n) + breakdown, null, "", 0x240,
                 )
             }
             else -> {
                 val euros = random.nextInt(1, 60)
                 val cents = listOf(0, 10, 20, 50, 90, 95, 99)[random.nextInt(7)]
-                val price = QuestionBuilder.formatPrice(euros, cents)
+                val price = QuestionBuilder.formatNumber(euros, cents)
                 val spoken = if (cents == 0) "$euros euroa" else "$euros euroa $cents sentti\u00e4"
                 val others = listOf(
                     Pair(euros + 1, cents),
                     Pair(euros, (cents + 10) % 100),
                     Pair(euros + 10, cents),
                     Pair(euros + 20, cents),
-                ).map { QuestionBuilder.formatPrice(it.first, it.second) }
+                ).map { QuestionBuilder.formatNumber(it.first, it.second) }
                     .filter { it != price }
-                val (options, correct) = QuestionBuilder.placeAnswer(price, others.distinct().take(3))
+                val (options, correct) = QuestionBuilder.shuffleOptions(price, others.distinct().take(3))
                 QuizQuestion(
-                    type = ExerciseType.NUMBER,
-                    prompt = QuestionBuilder.localized(
+                    ExerciseType.NUMBER,
+                    QuestionBuilder.localize(
                         prompt,
                         "\u0915\u093f\u0902\u092e\u0924 \u0910\u0915\u093e \ud83d\udcb6 \u0906\u0923\u093f \u0928\u093f\u0935\u0921\u093e",
                         "Listen to the price \ud83d\udcb6 and choose",
                     ),
-                    promptSub = "",
-                    speak = spoken,
-                    options = options,
-                    correctIndex = correct,
-                    sentence = null,
-                    explanation = price + " = " + NumberWords.spell(euros) + " euroa" +
-                        (if (cents > 0) " " + NumberWords.spell(cents) + " sentti\u00e4" else ""),
+                    "",
+                    spoken,
+                    options,
+                    correct, null,
+                    null,
+                    price + " = " + NumberWords.spell(euros) + " euroa" +
+                        (if (cents > 0) " " + NumberWords.spell(cents) + " sentti\u00e4" else ""), null, "", 0x240,
                 )
             }
         }
@@ -202,13 +204,13 @@ object WordNavigation {
         val state = speech.value
         if (state is ResultState && word != null) {
             val wanted = FinnishText.normalize(target)
-            val heard = state.alternatives
+            val heard = (state.hypotheses as List<String>)
                 .map { FinnishText.normalize(it) }
                 .filter { it.isNotBlank() }
                 .maxByOrNull { FinnishText.similarity(wanted, it) } ?: ""
             val score = (FinnishText.similarity(wanted, heard) * 100).roundToInt().coerceIn(0, 100)
-            val heardWords = heard.split(*charArrayOf()).filter { it.isNotBlank() }
-            val marks = wanted.split(*charArrayOf()).filter { it.isNotBlank() }
+            val heardWords = heard.split(*charArrayOf(' ')).filter { it.isNotBlank() }
+            val marks = wanted.split(*charArrayOf(' ')).filter { it.isNotBlank() }
                 .map { w -> Pair(w, heardWords.any { FinnishText.similarity(w, it) >= 0.8 }) }
             val tips = if (score >= 100) {
                 emptyList()
@@ -227,7 +229,7 @@ object WordNavigation {
                     .map { it.tip }
                     .distinct()
                     .toMutableList()
-                if (fixes.isEmpty() && FinnishText.phoneticKey(wanted) == FinnishText.phoneticKey(heard)) {
+                if (fixes.isEmpty() && FinnishText.stripAccents(wanted) == FinnishText.stripAccents(heard)) {
                     fixes.add(FinnishText.rules[0].tip)
                 }
                 if (fixes.isEmpty()) {
@@ -240,7 +242,7 @@ object WordNavigation {
                 }
                 fixes.take(3)
             }
-            result.value = PronResult(score, heard, marks, tips)
+            result.value = PronResult(score, heard, ArrayList(marks), tips)
             bestScore.intValue = max(bestScore.intValue, score)
             account.learningRepository.recordPron(profile.id, word.id, target, heard, score)
         }
@@ -272,4 +274,46 @@ internal fun pickerAnimatorScale(
     } finally {
         resolver.unregisterContentObserver(observer)
     }
+}
+
+/**
+ * The keyed effect of the quiz and pronunciation screens: loads the questions of a quiz mode into
+ * its state, or scores the latest speech result. Compose runs it as a LaunchedEffect block.
+ */
+class SessionLoader private constructor(private val load: suspend () -> Unit) : w5.e_2 {
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        account: AccountManager,
+        profile: UserProfile,
+        kind: String,
+        topic: String?,
+        lang: String,
+        prompt: String,
+        questions: MutableState<Any?>,
+        completion: Continuation<*>?,
+    ) : this({
+        SessionLoaders.loadToday(account, profile, kind, topic, lang, prompt, questions as MutableState<List<*>?>)
+    })
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        word: Word?,
+        target: String,
+        account: AccountManager,
+        profile: UserProfile,
+        speech: MutableState<Any?>,
+        result: MutableState<Any?>,
+        bestScore: MutableIntState,
+        completion: Continuation<*>?,
+    ) : this({
+        SessionLoaders.loadPronunciation(
+            word, target, account, profile,
+            speech as MutableState<SpeechState>, result as MutableState<PronResult?>, bestScore,
+        )
+    })
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        load.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

@@ -6,7 +6,7 @@ package app.ui.screens;
 
 import android.speech.SpeechRecognizer;
 
-import app.speech.SpeechInput;
+import speech.SpeechInput;
 
 public final class SpeechStopper implements w5.a_2 {
     public final c.h_2 owner;

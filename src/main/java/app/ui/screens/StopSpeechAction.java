@@ -10,7 +10,7 @@ import android.speech.SpeechRecognizer;
 import android.speech.tts.TextToSpeech;
 
 import app.account.AccountManager;
-import app.speech.SpeechInput;
+import speech.SpeechInput;
 import app.speech.TtsSpeaker;
 
 public final class StopSpeechAction implements w5.a_2 {

@@ -10,15 +10,17 @@ import app.account.AccountManager
 import app.range.PackedRange
 import app.range.RangeCodec
 import app.review.ReviewSession
-import app.state.QuizSession
+import androidx.compose.runtime.MutableIntState as QuizSession
 import app.words.ProfileState
 import app.words.WordDatabase
 import app.words.WordQuery
 import com.nordarix.app.data.db.UserProfile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-object StudyResultContinuation {
+class StudyResultContinuation(private val args: Array<Any?>) : w5.e_2 {
     /**
      * Records a finished flashcard session (score, number of cards and seconds spent) when there
      * were any cards, then starts a background sync for the profile.
@@ -33,7 +35,7 @@ object StudyResultContinuation {
     ) {
         if (items.isNotEmpty()) {
             val id = profile.id
-            val score = session.score()
+            val score = session.intValue
             val total = items.size
             // Integer division truncates, so 2,999 ms elapsed counts as 2 seconds.
             val seconds = ((System.currentTimeMillis() - startTime) / 1000).toInt()
@@ -86,5 +88,31 @@ object StudyResultContinuation {
                 profile.lastRange = PackedRange(mapped)
             }
         }
+    }
+
+    /**
+     * The flashcard screen's form: the cards, the account manager, the profile, the deck, the
+     * start time and the remembered-cards counter, and the unused completion of a suspend lambda.
+     */
+    constructor(
+        items: List<Any>,
+        container: AccountManager,
+        profile: UserProfile,
+        quizType: String,
+        startTime: Long,
+        session: QuizSession,
+        completion: Continuation<*>?,
+    ) : this(arrayOf(items, container, profile, quizType, startTime, session))
+
+    /** Saves the finished flashcard session as the screen's LaunchedEffect block. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend () -> Unit = {
+            saveFlashcardResult(
+                args[0] as List<Any>, args[1] as AccountManager, args[2] as UserProfile, args[3] as String,
+                args[4] as Long, args[5] as QuizSession,
+            )
+        }
+        return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
     }
 }

@@ -6,7 +6,7 @@ package app.ui.screens
 
 import com.nordarix.app.data.content.GrammarLesson
 import com.nordarix.app.data.db.UserProfile
-import viewmodel.AppViewModel
+import app.account.AccountManager as AppViewModel
 
 /** Stores a finished grammar quiz with the seconds spent since [startTime]. */
 suspend fun recordGrammar(
@@ -19,5 +19,5 @@ suspend fun recordGrammar(
 ) {
     // Elapsed milliseconds are divided by 1000 and truncated, so 59,500 ms records 59.
     val seconds = ((System.currentTimeMillis() - startTime) / 1000).toInt()
-    viewModel.repository.recordQuiz(profile.id, "grammar", lesson.title_fi, score, total, seconds)
+    viewModel.learningRepository.recordQuiz(profile.id, "grammar", lesson.title_fi, score, total, seconds)
 }
