@@ -13,8 +13,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.account.AccountManager;
-import app.review.Finnish;
-import app.theme.ColorPalette;
+import srs.Rating;
+import com.nordarix.app.ui.theme.ColorPalette;
 import app.ui.actions.ActionDispatcher;
 import app.ui.actions.ScreenComposables;
 import app.ui.actions.ScreenContent;
@@ -276,7 +276,7 @@ public final class FlashcardContent implements w5.f {
                     u.d_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, gap), composer);
                     // When readBoolean is false, the Finnish word is shown with a speakable copy
                     // below it; when true, the meaning for lang is shown instead.
-                    if (!ReviewScreensKt.readBoolean(englishState)) {
+                    if (!ReviewScreensKt.readFlag(englishState)) {
                         composer.V(-1063685047);
                         String fi = word.getFi();
                         s2.m0_2 titleStyle = t0.r.t(composer).d;
@@ -425,22 +425,22 @@ public final class FlashcardContent implements w5.f {
                     // Each triple holds the rating, its label and its colour. The array order
                     // AGAIN, HARD, GOOD, EASY is the left-to-right button order.
                     i5.p_2[] options = new i5.p_2[4];
-                    Finnish again = Finnish.AGAIN;
+                    Rating again = Rating.AGAIN;
                     String againLabel = z1.c_2.L(R.string.g_again, composer);
                     long againColor = ColorPalette.againColor;
                     p1.q_2 againValue = new p1.q_2(againColor);
                     options[0] = new i5.p_2(again, againLabel, againValue);
-                    Finnish hard = Finnish.HARD;
+                    Rating hard = Rating.HARD;
                     String hardLabel = z1.c_2.L(R.string.g_hard, composer);
                     long hardColor = ColorPalette.hardColor;
                     p1.q_2 hardValue = new p1.q_2(hardColor);
                     options[1] = new i5.p_2(hard, hardLabel, hardValue);
-                    Finnish good = Finnish.GOOD;
+                    Rating good = Rating.GOOD;
                     String goodLabel = z1.c_2.L(R.string.g_good, composer);
                     long goodColor = ColorPalette.goodColor;
                     p1.q_2 goodValue = new p1.q_2(goodColor);
                     options[2] = new i5.p_2(good, goodLabel, goodValue);
-                    Finnish easy = Finnish.EASY;
+                    Rating easy = Rating.EASY;
                     String easyLabel = z1.c_2.L(R.string.g_easy, composer);
                     long easyColor = ColorPalette.easyColor;
                     p1.q_2 easyValue = new p1.q_2(easyColor);
@@ -449,7 +449,7 @@ public final class FlashcardContent implements w5.f {
                     // equally. Each has a border built from its own colour and a shape read
                     // through composer.j.
                     for (i5.p_2 triple : (List<i5.p_2>) h7.d_2.O(options)) {
-                        Finnish finnish = (Finnish) triple.d;
+                        Rating finnish = (Rating) triple.d;
                         String str2 = (String) triple.e;
                         long color = ((p1.q_2) triple.f).a;
                         if (!(weight > 0.0)) {

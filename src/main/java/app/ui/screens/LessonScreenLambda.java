@@ -47,7 +47,7 @@ import app.runtime.CompositionContext;
 import app.runtime.ProvidableCompositionLocal;
 import app.runtime.Updater;
 import app.textchecks.TextChecks;
-import app.theme.ColorPalette;
+import com.nordarix.app.ui.theme.ColorPalette;
 import app.ui.actions.ScreenComposables;
 
 import com.nordarix.app.R;

@@ -11,7 +11,7 @@ package app.ui.screens;
 import android.speech.tts.TextToSpeech;
 
 import app.account.AccountManager;
-import app.speech.TtsEngine;
+import speech.TtsSpeaker;
 
 import com.nordarix.app.data.content.McQuestion;
 import com.nordarix.app.data.content.YkiReading;
@@ -94,18 +94,18 @@ public final class QuizActions implements w5.a_2 {
                 break;
             }
             case 3: {
-                TtsEngine tts = ((AccountManager) this.onSubmit).tts;
+                TtsSpeaker tts = ((AccountManager) this.onSubmit).ttsEngine;
                 YkiReading item = (YkiReading) this.options;
                 w0.n2_2 doneUtteranceId = (w0.n2_2) this.submitted;
                 w0.c1_2 rv = (w0.c1_2) this.$correctAns;
                 // a running utterance is stopped, otherwise the script is read aloud
                 if ((String) doneUtteranceId.getValue() != null) {
-                    TextToSpeech textToSpeech = tts.textToSpeech;
+                    TextToSpeech textToSpeech = tts.tts;
                     if (textToSpeech != null) {
                         textToSpeech.stop();
                     }
                     // The current utterance is cleared even when textToSpeech is null.
-                    tts.currentUtterance.i(null);
+                    tts.utteranceState.i(null);
                 } else {
                     // rv goes up by one only when reading starts, never when it is stopped.
                     rv.h(rv.g() + 1);

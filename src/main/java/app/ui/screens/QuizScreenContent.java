@@ -96,7 +96,7 @@ import snapshots.ExerciseList;
 
 import strings.Strings;
 
-import theme.ColorPalette;
+import com.nordarix.app.ui.theme.ColorPalette;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -369,7 +369,7 @@ public final class QuizScreenContent implements Function3 {
                     composer.startReplaceGroup(1778654399);
                     // Token picking stays enabled only while the result is null, so after a check
                     // the chosen order can no longer be changed.
-                    QuizComposables.optionList(question, selectedWords, (Integer) resultState.getValue() == null,
+                    ReviewScreensKt.optionList(question, selectedWords, (Integer) resultState.getValue() == null,
                             composer, 48);
                     // Feedback appears only after a check has set a result. Before that, an empty
                     // group keeps the group structure the same on both paths.
@@ -819,7 +819,7 @@ public final class QuizScreenContent implements Function3 {
                 // answered.
                 ComposableLambda reviewContent = ComposableLambdas.composableLambda(-497091205,
                         new ScreenContentLambda(2, answerList), composer);
-                QuizComposables.resultScreen(emoji, summary, message, onFinish, reviewContent, composer, 24576, 0);
+                ReviewScreensKt.screenHeader(emoji, summary, message, onFinish, reviewContent, composer, 24576, 0);
                 composer.end(false);
                 composer.end(false);
             }

@@ -18,7 +18,7 @@ import java.util.List;
 import app.finnish.FinnishText;
 import app.finnish.PronResult;
 import app.navigation.NavTabs;
-import app.theme.ColorPalette;
+import com.nordarix.app.ui.theme.ColorPalette;
 import app.ui.actions.ScreenComposables;
 import app.motion.a7_2;
 import app.motion.s6;

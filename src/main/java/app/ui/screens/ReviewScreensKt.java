@@ -49,6 +49,9 @@ import app.motion.z6_2;
  * Holds only static composable functions; being abstract, it cannot be instantiated directly.
  */
 public abstract class ReviewScreensKt {
+    /** The flip button's label on the flashcard front. */
+    public static final e1.f hintContent = ScreenSingletons.hintContent;
+
     /**
      * Shows cards for a scope. "today" and scopes matched against "topic:" get their own titles,
      * and every other scope gets the generic review title. StudyCoroutine loads the card list into
@@ -716,7 +719,7 @@ public abstract class ReviewScreensKt {
             u.d_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12), composer);
             float spacing = 8;
             u.d_2.a(null, u.j_2.g(spacing), u.j_2.g(spacing), null, 0, 0,
-                    e1.l_2.d(-94734884, new OptionChips(question, options, enabled), composer), composer, 1573296, 57);
+                    e1.l_2.d(-94734884, new WordFlowContent(question, options, enabled), composer), composer, 1573296, 57);
             composer.p(true);
         } else {
             composer.Q();

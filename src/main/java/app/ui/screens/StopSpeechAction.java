@@ -11,7 +11,7 @@ import android.speech.tts.TextToSpeech;
 
 import app.account.AccountManager;
 import speech.SpeechInput;
-import app.speech.TtsSpeaker;
+import speech.TtsSpeaker;
 
 public final class StopSpeechAction implements w5.a_2 {
     public final c.h_2 permissionLauncher;
