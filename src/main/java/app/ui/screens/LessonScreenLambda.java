@@ -24,7 +24,7 @@ import app.layout.RowLayouts;
 import app.layout.RowMeasurePolicy;
 import app.layout.Spacers;
 import app.layoutchecks.LayoutChecks;
-import app.locale.Locals;
+import app.navigation.NavTabs;
 import app.modifiers.Alignments;
 import app.modifiers.Modifier;
 import app.modifiers.ModifierCompanion;
@@ -116,7 +116,7 @@ public final class LessonScreenLambda implements Function3 {
                     // Ids are resolved in the map's order, and an id for which topic() returns
                     // null is dropped. An id listed twice yields two chips.
                     for (String id : (Iterable<String>) appTopics) {
-                        Topic topic = account.content.topic(id);
+                        Topic topic = account.contentRepository.topic(id);
                         if (topic != null) {
                             list.add(topic);
                         }
@@ -167,7 +167,7 @@ public final class LessonScreenLambda implements Function3 {
                     // null when the iterator runs out. Example: ids [a, c] against lessons [a, b]
                     // leave only lesson a in the list.
                     for (String id : (Iterable<String>) appGrammar) {
-                        Iterator<GrammarLesson> iterator = account.content.getGrammar().iterator();
+                        Iterator<GrammarLesson> iterator = account.contentRepository.getGrammar().iterator();
                         Object element;
                         do {
                             if (!iterator.hasNext()) {
@@ -268,7 +268,7 @@ public final class LessonScreenLambda implements Function3 {
                     // the note and as the chip spacing in both rows.
                     float spacing = 6;
                     Spacers.spacer(FillModifiers.padding(modifier, spacing), composer);
-                    ProvidableCompositionLocal localLanguage = Locals.language;
+                    ProvidableCompositionLocal localLanguage = NavTabs.contextLocal;
                     // The focus text is chosen for the language string consumed from
                     // Locals.language.
                     Text.text(LangKt.focus(map, (String) composer.consume(localLanguage)), null, 0L, 0L, null, null,

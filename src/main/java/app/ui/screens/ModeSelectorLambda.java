@@ -18,7 +18,7 @@ import app.layout.RowLayouts;
 import app.layout.RowMeasurePolicy;
 import app.layout.Spacers;
 import app.lazy.LazyItemScope;
-import app.lessons.ValueSetter;
+import app.lessons.TextUpdater;
 import app.modifiers.Alignments;
 import app.modifiers.Modifier;
 import app.modifiers.ModifierCompanion;
@@ -185,7 +185,7 @@ public final class ModeSelectorLambda implements Function3 {
                     // for this position and keeps the value holder it first captured.
                     Object      tfChg   = composer.rememberedValue();
                     if (tfChg == ComposerConstants.Empty) {
-                        tfChg = new ValueSetter(value, 13);
+                        tfChg = new TextUpdater(value, 13);
                         composer.updateRememberedValue(tfChg);
                     }
                     // The field shows the current text of value, and edits go to ValueSetter

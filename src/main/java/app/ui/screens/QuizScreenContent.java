@@ -819,7 +819,7 @@ public final class QuizScreenContent implements Function3 {
                 // answered.
                 ComposableLambda reviewContent = ComposableLambdas.composableLambda(-497091205,
                         new ScreenContentLambda(2, answerList), composer);
-                ReviewScreensKt.screenHeader(emoji, summary, message, onFinish, reviewContent, composer, 24576, 0);
+                ReviewScreensKt.screenHeader(emoji, summary, message, (w5.a_2) onFinish::invoke, (w5.f) reviewContent, composer, 24576, 0);
                 composer.end(false);
                 composer.end(false);
             }

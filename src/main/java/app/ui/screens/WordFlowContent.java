@@ -8,7 +8,7 @@
 package app.ui.screens;
 
 import com.nordarix.app.R;
-import app.components.LabelContent;
+import app.ui.actions.LabelContent;
 import app.finnish.QuizQuestion;
 
 import java.util.Iterator;
