@@ -11,7 +11,7 @@ import com.nordarix.app.data.content.GrammarLesson;
 import com.nordarix.app.data.content.LangKt;
 import com.nordarix.app.data.content.Topic;
 
-public final class ChipLabelLambda implements w5.f {
+public final class ChipLabelLambda implements w5.e_2 {
     public final int variant;
     public final Object item;
 
@@ -21,10 +21,10 @@ public final class ChipLabelLambda implements w5.f {
     }
 
     @Override
-    public final Object c(Object rowScope, Object $composer, Object $changed) {
+    public final Object invoke(Object $composer, Object $changed) {
         w0.r composer = (w0.r) $composer;
         int changed = (Integer) $changed;
-        if (composer.N(changed & 1, (changed & 17) != 16)) {
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
             String lang = (String) composer.j(NavTabs.contextLocal);
             String label;
             if (this.variant == 0) {
