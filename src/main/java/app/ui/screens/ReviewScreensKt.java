@@ -33,8 +33,8 @@ import app.finnish.QuizQuestion;
 
 import app.account.AccountManager;
 
-import app.speech.SpeechInput;
-import app.speech.SpeechState;
+import speech.SpeechInput;
+import speech.SpeechState;
 
 import java.util.List;
 
@@ -49,6 +49,9 @@ import app.motion.z6_2;
  * Holds only static composable functions; being abstract, it cannot be instantiated directly.
  */
 public abstract class ReviewScreensKt {
+    /** The flip button's label on the flashcard front. */
+    public static final e1.f hintContent = ScreenSingletons.hintContent;
+
     /**
      * Shows cards for a scope. "today" and scopes matched against "topic:" get their own titles,
      * and every other scope gets the generic review title. StudyCoroutine loads the card list into
@@ -561,7 +564,7 @@ public abstract class ReviewScreensKt {
             w0.b_2.d(i5.a0_2.a, disposer, composer);
             // `speechState` follows `speechInput.publicState`, so each new speech state recomposes
             // the screen and re-keys the scoring effect.
-            w0.x0_2 speechState = w0.b_2.k(speechInput.publicState, composer);
+            w0.x0_2 speechState = w0.b_2.k(speechInput.exposedState, composer);
             Object allowedValue = composer.K();
             if (allowedValue == empty) {
                 // The microphone flag is seeded only once, from a check against the context. Later
@@ -716,7 +719,7 @@ public abstract class ReviewScreensKt {
             u.d_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12), composer);
             float spacing = 8;
             u.d_2.a(null, u.j_2.g(spacing), u.j_2.g(spacing), null, 0, 0,
-                    e1.l_2.d(-94734884, new OptionChips(question, options, enabled), composer), composer, 1573296, 57);
+                    e1.l_2.d(-94734884, new WordFlowContent(question, options, enabled), composer), composer, 1573296, 57);
             composer.p(true);
         } else {
             composer.Q();

@@ -10,8 +10,8 @@ import android.speech.SpeechRecognizer;
 import android.speech.tts.TextToSpeech;
 
 import app.account.AccountManager;
-import app.speech.SpeechInput;
-import app.speech.TtsSpeaker;
+import speech.SpeechInput;
+import speech.TtsSpeaker;
 
 public final class StopSpeechAction implements w5.a_2 {
     public final c.h_2 permissionLauncher;
