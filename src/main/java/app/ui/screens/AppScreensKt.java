@@ -57,7 +57,7 @@ public abstract class AppScreensKt {
             }
             // Until the flow emits, readers of statsState see a Stats built with zero counts and
             // nulls.
-            w0.x0_2 statsState = w0.b_2.j((kotlinx.coroutines.flow.Flow) rememberedStats, new Stats(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, null, 4095, null), null, composer, Stats.$stable << 3, 2);
+            w0.x0_2 statsState = w0.b_2.j((kotlinx.coroutines.flow.Flow) rememberedStats, new Stats(), null, composer, Stats.$stable << 3, 2);
             w0.x0_2 syncStatus = w0.b_2.k(accountManager.syncManager.getStatus(), composer);
             Object rememberedScope = composer.K();
             // Unlike the stats flow, the coroutine scope is not keyed on the profile id, so it is
@@ -67,7 +67,7 @@ public abstract class AppScreensKt {
                 composer.f0(rememberedScope);
             }
             i6.x_2 coroutineScope = (i6.x_2) rememberedScope;
-            ScreenComposables.ScreenScaffold(z1.c_2.L(R.string.my_progress, composer), "Edistymiseni", null, e1.l_2.d(770938944, new HomeSections(1, go), composer), null, e1.l_2.d(800593219, new StatsScreenLambda(go, userProfile, accountManager, coroutineScope, syncStatus, statsState), composer), composer, 199728, 20);
+            ScreenComposables.screenScaffold(z1.c_2.L(R.string.my_progress, composer), "Edistymiseni", null, e1.l_2.d(770938944, new HomeSections(1, go), composer), null, e1.l_2.d(800593219, new StatsScreenLambda(go, userProfile, accountManager, coroutineScope, syncStatus, statsState), composer), composer, 199728, 20);
         } else {
             composer.Q();
         }
@@ -149,7 +149,7 @@ public abstract class AppScreensKt {
             w0.x0_2 toggleState = (w0.x0_2) rememberedToggle;
             // Shifts dirty left by six, keeps only the bits under 0x380 and adds 0x30000; with
             // dirty 4 that is 0x100 | 0x30000 = 0x30100.
-            ScreenComposables.ScreenScaffold(z1.c_2.L(R.string.settings_title, composer), null, back, null, null, e1.l_2.d(1960544269, new HomeContent(userProfile, coroutineScope, accountManager, context, dailyGoal, ttsRate, showSpoken, serverUrlInput, messageState, firstTextState, secondTextState, toggleState, resultState), composer), composer, dirty << 6 & 0x380 | 0x30000, 26);
+            ScreenComposables.screenScaffold(z1.c_2.L(R.string.settings_title, composer), null, back, null, null, e1.l_2.d(1960544269, new HomeContent(userProfile, coroutineScope, accountManager, context, dailyGoal, ttsRate, showSpoken, serverUrlInput, messageState, firstTextState, secondTextState, toggleState, resultState), composer), composer, dirty << 6 & 0x380 | 0x30000, 26);
         } else {
             composer.Q();
         }
@@ -206,7 +206,7 @@ public abstract class AppScreensKt {
                 composer.f0(rememberedFormat);
             }
             SimpleDateFormat simpleDateFormat = (SimpleDateFormat) rememberedFormat;
-            ScreenComposables.ScreenScaffold(z1.c_2.L(R.string.history_title, composer), null, back, null, null, e1.l_2.d(1791748464, new ScreenContent(quizzes, simpleDateFormat, pronunciations, selection, 4), composer), composer, dirty << 6 & 0x380 | 0x30000, 26);
+            ScreenComposables.screenScaffold(z1.c_2.L(R.string.history_title, composer), null, back, null, null, e1.l_2.d(1791748464, new ScreenContent(quizzes, simpleDateFormat, pronunciations, selection, 4), composer), composer, dirty << 6 & 0x380 | 0x30000, 26);
         } else {
             composer.Q();
         }
@@ -250,7 +250,7 @@ public abstract class AppScreensKt {
                 rememberedEffect = leaderboardLoadContinuation;
             }
             w0.b_2.f(id, composer, (w5.e_2) rememberedEffect);
-            ScreenComposables.ScreenScaffold(z1.c_2.L(R.string.leaderboard_title, composer), null, back, null, null, e1.l_2.d(-2030577511, new ProfileSectionContent(userProfile, statusState, rankingState, 2), composer), composer, dirty << 6 & 0x380 | 0x30000, 26);
+            ScreenComposables.screenScaffold(z1.c_2.L(R.string.leaderboard_title, composer), null, back, null, null, e1.l_2.d(-2030577511, new ProfileSectionContent(userProfile, statusState, rankingState, 2), composer), composer, dirty << 6 & 0x380 | 0x30000, 26);
         } else {
             composer.Q();
         }

@@ -42,7 +42,7 @@ import androidx.room.ComposerHelpers;
 
 import app.navigation.NavTabs;
 import app.ui.actions.ScreenComposables;
-import app.ui.theme.ColorPalette;
+import com.nordarix.app.ui.theme.ColorPalette;
 
 import com.nordarix.app.R;
 import com.nordarix.app.data.content.LangKt;
@@ -147,7 +147,7 @@ public final class ContentCard implements Function3 {
                     }
                     Updater.set(composer2, rowModifier, setModifier);
                     // The emoji goes first in the row.
-                    ScreenComposables.emojiText(topic.getEmoji(), 42, composer2, 48);
+                    ScreenComposables.emojiTile(topic.getEmoji(), 42, w0.r.of(composer2), 48);
                     if (!(1.0F > 0.0)) {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
@@ -161,7 +161,7 @@ public final class ContentCard implements Function3 {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, spacing), composer2, 0);
                     // The title language comes from the string held in NavTabs.cacheLocal, so a
                     // change there recomposes this text.
-                    String title = LangKt.title(topic, (String) composer2.consume(NavTabs.cacheLocal));
+                    String title = LangKt.title(topic, (String) composer2.consume(NavTabs.cacheLocal.local));
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 2, ((Typography) composer2.consume(typography)).getTitleSmall(), composer2, 0, 221184, 81918);
                     String fi = topic.getFi();
@@ -283,7 +283,7 @@ public final class ContentCard implements Function3 {
                     int i5 = this.position;
                     // Colour bands use position, not the score: 80 or more gives highScore, 50 to
                     // 79 midScore, below 50 lowScore, so 65 gives midScore.
-                    ScreenComposables.scoreText(scoreText, i5 >= 80 ? ColorPalette.highScore : i5 >= 50 ? ColorPalette.midScore : ColorPalette.lowScore, null, composer3, 0);
+                    ScreenComposables.pill(scoreText, i5 >= 80 ? ColorPalette.highScore : i5 >= 50 ? ColorPalette.midScore : ColorPalette.lowScore, null, w0.r.of(composer3), 0);
                     // Closes the row opened at the start of this branch.
                     composer3.endNode();
                 } else {

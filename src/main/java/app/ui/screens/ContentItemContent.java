@@ -64,7 +64,7 @@ public final class ContentItemContent implements Function4 {
                     // The replaceable group brackets the surface call; start and end must stay
                     // paired or the composer's groups go out of step.
                     composer2.startReplaceableGroup(925562234);
-                    ScreenComposables.surface(null, null, 0L, ComposableLambdaKt.rememberComposableLambda(1660827694, new ItemCardContent(1, block), composer2), composer2, 3072, 7);
+                    ScreenComposables.infoCard(null, null, 0L, e1.l_2.d(1660827694, new ItemCardContent(1, block), w0.r.of(composer2)), w0.r.of(composer2), 3072, 7);
                     composer2.endReplaceableGroup();
                 } else {
                     // Nothing to redo: the composer jumps past this row's group and keeps its
@@ -92,7 +92,7 @@ public final class ContentItemContent implements Function4 {
                     composer3.startReplaceableGroup(-407638557);
                     // Same layout as the info branch; only the card kind 2 and the group keys
                     // differ.
-                    ScreenComposables.surface(null, null, 0L, ComposableLambdaKt.rememberComposableLambda(545651991, new ItemCardContent(2, tip), composer3), composer3, 3072, 7);
+                    ScreenComposables.infoCard(null, null, 0L, e1.l_2.d(545651991, new ItemCardContent(2, tip), w0.r.of(composer3)), w0.r.of(composer3), 3072, 7);
                     composer3.endReplaceableGroup();
                 } else {
                     composer3.skipToGroupEnd();

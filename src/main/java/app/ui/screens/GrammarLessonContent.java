@@ -85,7 +85,7 @@ public final class GrammarLessonContent implements Function3 {
             composer.V(-1120419948);
             GrammarLesson lesson = $lesson;
             for (LessonSection section : lesson.getSections()) {
-                ScreenComposables.sectionCard(null, null, 0L, e1.l_2.d(-1174292134, new ContentLambda(2, section, $quizState), composer), composer, 3072, 7);
+                ScreenComposables.infoCard(null, null, 0L, e1.l_2.d(-1174292134, new ContentLambda(2, section, $quizState), composer), composer, 3072, 7);
             }
             composer.p(false);
             if (!lesson.getQuiz().isEmpty()) {
@@ -103,11 +103,11 @@ public final class GrammarLessonContent implements Function3 {
                 boolean inputChanged3 = inputChanged2 | composer.f(profile) | composer.h(lesson);
                 Object remembered = composer.K();
                 if (inputChanged3 || remembered == w0.n_2.a) {
-                    QuizAnswerHandler handler = new QuizAnswerHandler(quizCallbacks, quizRepository, profile, lesson, $sessionId);
+                    GrammarLessonStarter handler = new GrammarLessonStarter(quizCallbacks, quizRepository, profile, lesson, $sessionId);
                     composer.f0(handler);
                     remembered = handler;
                 }
-                ScreenParts.quizList(quiz, (Function2) remembered, composer, 0);
+                ScreensKt.quizScreen(quiz, (w5.e_2) remembered, composer, 0);
             } else {
                 // The no-quiz path calls V with its own key and nothing else. Both branches then
                 // reach the same p(false).

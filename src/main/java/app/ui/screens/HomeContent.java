@@ -105,23 +105,23 @@ public final class HomeContent implements w5.f {
             Context ctx = this.context;
             // Both HomeSectionContent cards get the same scope and AccountManager but different
             // first arguments, and the trailing tag differs between them (5 and 6).
-            ScreenComposables.sectionCard(null, null, 0L, e1.l_2.d(2143149046,
-                    new HomeSectionContent(userProfile, coroutineScope, accountManager, ctx, 5), composer), composer,
+            ScreenComposables.infoCard(null, null, 0L, e1.l_2.d(2143149046,
+                    new ScreenContent(userProfile, coroutineScope, accountManager, ctx, 5), composer), composer,
                     3072, 7);
-            ScreenComposables.sectionCard(null, null, 0L, e1.l_2.d(882236333,
-                    new HomeSectionContent(sectionState, coroutineScope, accountManager, userProfile, 6), composer),
+            ScreenComposables.infoCard(null, null, 0L, e1.l_2.d(882236333,
+                    new ScreenContent(sectionState, coroutineScope, accountManager, userProfile, 6), composer),
                     composer, 3072, 7);
             // The two voice cards share one AccountManager and differ only in their state and in
             // the index 0 or 1 passed along.
-            ScreenComposables.sectionCard(null, null, 0L, e1.l_2.d(2045817518,
+            ScreenComposables.infoCard(null, null, 0L, e1.l_2.d(2045817518,
                     new VoiceCard(accountManager, firstVoiceState, 0), composer), composer, 3072, 7);
-            ScreenComposables.sectionCard(null, null, 0L, e1.l_2.d(-1085568593,
+            ScreenComposables.infoCard(null, null, 0L, e1.l_2.d(-1085568593,
                     new VoiceCard(accountManager, secondVoiceState, 1), composer), composer, 3072, 7);
-            ScreenComposables.sectionCard(null, null, 0L, e1.l_2.d(78012592,
+            ScreenComposables.infoCard(null, null, 0L, e1.l_2.d(78012592,
                     new ProfileAccountCard(userProfile, firstAccountState, accountManager, coroutineScope, ctx,
                             secondAccountState, thirdAccountState, fourthAccountState, fifthAccountState,
                             sixthAccountState), composer), composer, 3072, 7);
-            ScreenComposables.sectionCard(null, null, 0L, e1.l_2.d(1241593777,
+            ScreenComposables.infoCard(null, null, 0L, e1.l_2.d(1241593777,
                     new ScreenContentLambda(1, accountManager), composer), composer, 3072, 7);
             u.d_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 24), composer);
             composer.p(true);

@@ -49,13 +49,13 @@ public final class HomeSections implements w5.f {
                     // w0.n_2.a marker. Otherwise the stored object is reused, so t0.r.i keeps
                     // getting the same instance.
                     if (navChanged || remembered == w0.n_2.a) {
-                        remembered = new CallbackAction(5, onNavigate);
+                        remembered = new NavigateToRoute(5, onNavigate);
                         composer.f0(remembered);
                     }
                     w5.a_2 onClick = (w5.a_2) remembered;
                     // 1572864 and false are passed unchanged in both kinds 0 and 1; only the
                     // content and the action code differ.
-                    t0.r.i(1572864, ScreensKt.emptyStateContent, null, null, null, composer, onClick, false);
+                    t0.r.i(1572864, ComposableSingletons$ScreensKt.emptyStateContent, null, null, null, composer, onClick, false);
                 } else {
                     composer.Q();
                 }
@@ -71,11 +71,11 @@ public final class HomeSections implements w5.f {
                     if (navChanged || remembered == w0.n_2.a) {
                         // Uses the same create-or-reuse test as kind 0, but with code 11 and
                         // ScreensKt.stripContent as the content.
-                        remembered = new CallbackAction(11, onNavigate);
+                        remembered = new NavigateToRoute(11, onNavigate);
                         composer.f0(remembered);
                     }
                     w5.a_2 onClick = (w5.a_2) remembered;
-                    t0.r.i(1572864, ScreensKt.stripContent, null, null, null, composer, onClick, false);
+                    t0.r.i(1572864, ComposableSingletons$ScreensKt.stripContent, null, null, null, composer, onClick, false);
                 } else {
                     composer.Q();
                 }
@@ -138,7 +138,7 @@ public final class HomeSections implements w5.f {
                     w0.b_2.w(columnModifier, composer, setModifier);
                     // Children follow in this order: divider, flash title, first row, quiz title,
                     // four more rows, pronunciation title, full-width card and the closing gap.
-                    ScreenComposables.divider(0, composer);
+                    ScreenComposables.speechWarning(0, composer);
                     ScreenComposables.sectionTitle(z1.c_2.L(R.string.flash_section, composer), null, composer, 0);
 
                     // Row: reviews and today's words
@@ -180,12 +180,12 @@ public final class HomeSections implements w5.f {
                         // Cards are told apart only by the first CallbackAction argument: 14 here,
                         // then 16, 17, 18, 19, 20, 21, 22, 23 and 24, and 15 for the full-width
                         // card. Together with 5 and 11, no code repeats in this class.
-                        reviewsAction = new CallbackAction(14, onNavigate);
+                        reviewsAction = new NavigateToRoute(14, onNavigate);
                         composer.f0(reviewsAction);
                     }
                     // composer.K() returns the cached object as Object, so it is cast to w5.a_2
                     // only at this call.
-                    ScreenComposables.actionCard("\ud83d\udd01", reviewsTitle, reviewsSub, blue, reviewsModifier, (w5.a_2) reviewsAction, composer, 6);
+                    ScreenComposables.colorTile("\ud83d\udd01", reviewsTitle, reviewsSub, blue, reviewsModifier, (w5.a_2) reviewsAction, composer, 6);
                     String todayTitle = z1.c_2.L(R.string.todays_words, composer);
                     String todaySub = z1.c_2.L(R.string.new_cards_sub, composer);
                     long green = ColorPalette.green;
@@ -193,10 +193,10 @@ public final class HomeSections implements w5.f {
                     boolean todayChanged = composer.f(onNavigate);
                     Object todayAction = composer.K();
                     if (todayChanged || todayAction == empty) {
-                        todayAction = new CallbackAction(16, onNavigate);
+                        todayAction = new NavigateToRoute(16, onNavigate);
                         composer.f0(todayAction);
                     }
-                    ScreenComposables.actionCard("\u2600\ufe0f", todayTitle, todaySub, green, todayModifier, (w5.a_2) todayAction, composer, 6);
+                    ScreenComposables.colorTile("\u2600\ufe0f", todayTitle, todaySub, green, todayModifier, (w5.a_2) todayAction, composer, 6);
                     // Closes the first row; every row ends with its own composer.p(true).
                     composer.p(true);
                     ScreenComposables.sectionTitle(z1.c_2.L(R.string.quiz_section, composer), null, composer, 0);
@@ -227,22 +227,22 @@ public final class HomeSections implements w5.f {
                     boolean mixChanged = composer.f(onNavigate);
                     Object mixAction = composer.K();
                     if (mixChanged || mixAction == empty) {
-                        mixAction = new CallbackAction(17, onNavigate);
+                        mixAction = new NavigateToRoute(17, onNavigate);
                         composer.f0(mixAction);
                     }
-                    ScreenComposables.actionCard("\ud83c\udfb2", mixTitle, mixSub, orange, mixModifier, (w5.a_2) mixAction, composer, 6);
+                    ScreenComposables.colorTile("\ud83c\udfb2", mixTitle, mixSub, orange, mixModifier, (w5.a_2) mixAction, composer, 6);
                     String listenTitle = z1.c_2.L(R.string.q_listen, composer);
                     long purple = ColorPalette.purple;
                     i1.p_2 listenModifier = rowScope.a(modifier);
                     boolean listenChanged = composer.f(onNavigate);
                     Object listenAction = composer.K();
                     if (listenChanged || listenAction == empty) {
-                        listenAction = new CallbackAction(18, onNavigate);
+                        listenAction = new NavigateToRoute(18, onNavigate);
                         composer.f0(listenAction);
                     }
                     // Unlike its neighbours, this card's subtitle is a literal string rather than
                     // an R.string lookup, and it passes 390 instead of 6 as the last argument.
-                    ScreenComposables.actionCard("\ud83c\udfa7", listenTitle, "Kuuntelu \u2014 listening", purple, listenModifier, (w5.a_2) listenAction, composer, 390);
+                    ScreenComposables.colorTile("\ud83c\udfa7", listenTitle, "Kuuntelu \u2014 listening", purple, listenModifier, (w5.a_2) listenAction, composer, 390);
                     composer.p(true);
 
                     // Row: tenses and spoken language
@@ -271,21 +271,21 @@ public final class HomeSections implements w5.f {
                     boolean tenseChanged = composer.f(onNavigate);
                     Object tenseAction = composer.K();
                     if (tenseChanged || tenseAction == empty) {
-                        tenseAction = new CallbackAction(19, onNavigate);
+                        tenseAction = new NavigateToRoute(19, onNavigate);
                         composer.f0(tenseAction);
                     }
-                    ScreenComposables.actionCard("\u23f3", tenseTitle, tenseSub, teal, tenseModifier, (w5.a_2) tenseAction, composer, 6);
+                    ScreenComposables.colorTile("\u23f3", tenseTitle, tenseSub, teal, tenseModifier, (w5.a_2) tenseAction, composer, 6);
                     String spokenTitle = z1.c_2.L(R.string.q_spoken, composer);
                     i1.p_2 spokenModifier = rowScope.a(modifier);
                     boolean spokenChanged = composer.f(onNavigate);
                     Object spokenAction = composer.K();
                     if (spokenChanged || spokenAction == empty) {
-                        spokenAction = new CallbackAction(20, onNavigate);
+                        spokenAction = new NavigateToRoute(20, onNavigate);
                         composer.f0(spokenAction);
                     }
                     // Reuses green from the first row and, like the listening card, takes a
                     // literal subtitle and passes 390.
-                    ScreenComposables.actionCard("\ud83d\udde3\ufe0f", spokenTitle, "puhekieli vs kirjakieli", green, spokenModifier, (w5.a_2) spokenAction, composer, 390);
+                    ScreenComposables.colorTile("\ud83d\udde3\ufe0f", spokenTitle, "puhekieli vs kirjakieli", green, spokenModifier, (w5.a_2) spokenAction, composer, 390);
                     composer.p(true);
 
                     // Row: typing and numbers
@@ -312,21 +312,21 @@ public final class HomeSections implements w5.f {
                     boolean typeChanged = composer.f(onNavigate);
                     Object typeAction = composer.K();
                     if (typeChanged || typeAction == empty) {
-                        typeAction = new CallbackAction(21, onNavigate);
+                        typeAction = new NavigateToRoute(21, onNavigate);
                         composer.f0(typeAction);
                     }
-                    ScreenComposables.actionCard("\u2328\ufe0f", typeTitle, typeSub, red, typeModifier, (w5.a_2) typeAction, composer, 6);
+                    ScreenComposables.colorTile("\u2328\ufe0f", typeTitle, typeSub, red, typeModifier, (w5.a_2) typeAction, composer, 6);
                     String numbersTitle = z1.c_2.L(R.string.q_numbers, composer);
                     String numbersSub = z1.c_2.L(R.string.q_numbers_sub, composer);
                     i1.p_2 numbersModifier = rowScope.a(modifier);
                     boolean numbersChanged = composer.f(onNavigate);
                     Object numbersAction = composer.K();
                     if (numbersChanged || numbersAction == empty) {
-                        numbersAction = new CallbackAction(22, onNavigate);
+                        numbersAction = new NavigateToRoute(22, onNavigate);
                         composer.f0(numbersAction);
                     }
                     // Reuses orange, which was read for the mixed-quiz card.
-                    ScreenComposables.actionCard("\ud83d\udd22", numbersTitle, numbersSub, orange, numbersModifier, (w5.a_2) numbersAction, composer, 6);
+                    ScreenComposables.colorTile("\ud83d\udd22", numbersTitle, numbersSub, orange, numbersModifier, (w5.a_2) numbersAction, composer, 6);
                     composer.p(true);
 
                     // Row: conjugation and word order
@@ -353,21 +353,21 @@ public final class HomeSections implements w5.f {
                     boolean conjChanged = composer.f(onNavigate);
                     Object conjAction = composer.K();
                     if (conjChanged || conjAction == empty) {
-                        conjAction = new CallbackAction(23, onNavigate);
+                        conjAction = new NavigateToRoute(23, onNavigate);
                         composer.f0(conjAction);
                     }
-                    ScreenComposables.actionCard("\ud83c\udfc3", conjTitle, conjSub, pink, conjModifier, (w5.a_2) conjAction, composer, 6);
+                    ScreenComposables.colorTile("\ud83c\udfc3", conjTitle, conjSub, pink, conjModifier, (w5.a_2) conjAction, composer, 6);
                     String orderTitle = z1.c_2.L(R.string.q_order, composer);
                     String orderSub = z1.c_2.L(R.string.q_order_sub, composer);
                     i1.p_2 orderModifier = rowScope.a(modifier);
                     boolean orderChanged = composer.f(onNavigate);
                     Object orderAction = composer.K();
                     if (orderChanged || orderAction == empty) {
-                        orderAction = new CallbackAction(24, onNavigate);
+                        orderAction = new NavigateToRoute(24, onNavigate);
                         composer.f0(orderAction);
                     }
                     // Reuses purple, which the listening card and the full-width card also use.
-                    ScreenComposables.actionCard("\ud83e\udde9", orderTitle, orderSub, purple, orderModifier, (w5.a_2) orderAction, composer, 6);
+                    ScreenComposables.colorTile("\ud83e\udde9", orderTitle, orderSub, purple, orderModifier, (w5.a_2) orderAction, composer, 6);
                     composer.p(true);
 
                     ScreenComposables.sectionTitle(z1.c_2.L(R.string.pron_section, composer), null, composer, 0);
@@ -379,10 +379,10 @@ public final class HomeSections implements w5.f {
                     boolean speakChanged = composer.f(onNavigate);
                     Object speakAction = composer.K();
                     if (speakChanged || speakAction == empty) {
-                        speakAction = new CallbackAction(15, onNavigate);
+                        speakAction = new NavigateToRoute(15, onNavigate);
                         composer.f0(speakAction);
                     }
-                    ScreenComposables.actionCard("\ud83c\udfa4", speakTitle, speakSub, purple, fillWidth, (w5.a_2) speakAction, composer, 24582);
+                    ScreenComposables.colorTile("\ud83c\udfa4", speakTitle, speakSub, purple, fillWidth, (w5.a_2) speakAction, composer, 24582);
                     // The closing gap, sized by edgePadding, is added after the last card while
                     // the outer column is still open.
                     u.d_2.c(androidx.compose.foundation.layout.c_2.b(modifier, edgePadding), composer);

@@ -9,6 +9,8 @@ import app.account.AccountManager
 import app.state.MutableValue
 import com.nordarix.app.R
 import com.nordarix.app.data.db.UserProfile
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Loads the leaderboard: syncs the profile first, then asks for the rows. Without a remote id
@@ -20,7 +22,13 @@ class LeaderboardLoadContinuation(
     private val statusLiveData: MutableValue<String>,
     private val container: AccountManager,
     private val leaderboardLiveData: MutableValue<List<Any>>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : w5.e_2 {
+
+    /** The LaunchedEffect block (scope, continuation): runs [run]; the scope is not used. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        this::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     suspend fun run() {
         val remoteId = profile.remoteId

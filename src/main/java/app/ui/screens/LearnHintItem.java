@@ -65,7 +65,7 @@ public final class LearnHintItem implements w5.f {
       // Each action sits in its own slot and is rebuilt only when onClick changes or the slot
       // still holds w0.n_2.a.
       if (changedInstance || nextSlot == empty) {
-        nextSlot = new CallbackAction(6, onClick);
+        nextSlot = new NavigateToRoute(6, onClick);
         composer.f0(nextSlot);
       }
       w5.a_2 clickAction = (w5.a_2) nextSlot;
@@ -76,11 +76,11 @@ public final class LearnHintItem implements w5.f {
       // Both buttons use weight 1.0 with fill, so they split the row evenly, and each modifier
       // also gets this 50 through c_2.b.
       float widthOption = 50;
-      t0.r.k(clickAction, androidx.compose.foundation.layout.c_2.b(layoutWeightElement, widthOption), false, null, null, null, null, LearnContent.firstButtonContent, composer, 805306368, 508);
+      t0.r.k(clickAction, androidx.compose.foundation.layout.c_2.b(layoutWeightElement, widthOption), false, null, null, null, null, ScreensKt.componentContent13, composer, 805306368, 508);
       boolean changedFlag = composer.f(onClick);
       Object nextSlot2 = composer.K();
       if (changedFlag || nextSlot2 == empty) {
-        nextSlot2 = new CallbackAction(7, onClick);
+        nextSlot2 = new NavigateToRoute(7, onClick);
         composer.f0(nextSlot2);
       }
       w5.a_2 clickAction2 = (w5.a_2) nextSlot2;
@@ -92,7 +92,7 @@ public final class LearnHintItem implements w5.f {
       // The enabled flag and the hint branch below test the same count, so the hint shows exactly
       // when the second button is disabled.
       boolean enabled = count >= 4;
-      t0.r.b(clickAction2, width, enabled, null, null, null, null, null, LearnContent.secondButtonContent, composer, 805306368, 504);
+      t0.r.b(clickAction2, width, enabled, null, null, null, null, null, ScreensKt.componentContent4, composer, 805306368, 504);
       composer.p(true);
       // Each branch calls composer.V with its own constant, and the composer.p(false) after the
       // if/else serves both branches.

@@ -18,7 +18,7 @@ import app.ui.actions.ScreenComposables;
 import i5.Unit;
 import w5.g_2;
 
-public final class LessonCardContent implements g_2 {
+public final class LessonCardContent implements g_2, w5.c_2 {
     public final int variant;
     /**
      * Read only by index inside e. Elements must be GrammarLesson when variant is 0 and Word
@@ -32,6 +32,17 @@ public final class LessonCardContent implements g_2 {
         this.variant = variant;
         this.items = list;
         this.onClick = callback;
+    }
+
+    /** A lazy list's content type for the rows of list, as the rows' own lambdas pass it. */
+    public LessonCardContent(List list, int variant) {
+        this(list, null, variant);
+    }
+
+    /** The content type of the row at the given index: none, so all rows share one type. */
+    @Override
+    public final Object d(Object index) {
+        return null;
     }
 
     @Override // w5.g_2
@@ -78,7 +89,7 @@ public final class LessonCardContent implements g_2 {
                         rememberedValue = new LessonRouteAction(callback, grammarLesson, 0);
                         composer.f0(rememberedValue);
                     }
-                    ScreenComposables.EmojiCard(emoji, title, subtitle, null, (w5.a_2) rememberedValue, composer, 0, 8);
+                    ScreenComposables.navRow(emoji, title, subtitle, null, (w5.a_2) rememberedValue, composer, 0, 8);
                     composer.p(false);
                 } else {
                     composer.Q();
@@ -111,7 +122,7 @@ public final class LessonCardContent implements g_2 {
                         rememberedValue = new WordRouteAction(callback, word, 1);
                         composer.f0(rememberedValue);
                     }
-                    ScreenComposables.WordCard(word, null, (w5.a_2) rememberedValue, composer, Word.$stable, 2);
+                    ScreenComposables.wordRow(word, null, (w5.a_2) rememberedValue, composer, Word.$stable, 2);
                     composer.p(false);
                 } else {
                     composer.Q();

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class NavigateToRoute implements Function0 {
+public final class NavigateToRoute implements w5.a_2 {
     public final int kind;
     /**
      * Called exactly once per invoke, always with a route built from constants.
@@ -120,6 +120,12 @@ public final class NavigateToRoute implements Function0 {
                 this.navigator.invoke("yki/writing");
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The click form of invoke that the screens' buttons call. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     /**

@@ -9,7 +9,7 @@ package app.ui.screens;
 
 import androidx.compose.foundation.lazy.grid.GridItemSpan;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ScreenActionHandler implements Function2 {
-    public final Function1 callback;
+    public final w5.c_2 callback;
     public final int kind;
 
     @Override
@@ -74,7 +74,7 @@ public final class ScreenActionHandler implements Function2 {
      * The second int selects the screen through kind; the callback is handed to that screen
      * unchanged.
      */
-    public ScreenActionHandler(int i, int i2, Function1 function1) {
+    public ScreenActionHandler(int i, int i2, w5.c_2 function1) {
         this.kind = i2;
         this.callback = function1;
     }
@@ -82,7 +82,7 @@ public final class ScreenActionHandler implements Function2 {
     /**
      * Fixes kind 5, the grid span mode.
      */
-    public ScreenActionHandler(Function1 callback) {
+    public ScreenActionHandler(w5.c_2 callback) {
         this.kind = 5;
         this.callback = callback;
     }

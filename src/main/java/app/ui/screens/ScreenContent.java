@@ -272,7 +272,7 @@ public final class ScreenContent implements w5.f {
                     h2.g_2 setModifier = h2.i_2.d;
                     w0.b_2.w(materialized2, composer4, setModifier);
                     // The avatar is drawn at size 60 from the profile's avatar value.
-                    ScreenComposables.avatar(userProfile2.getAvatar(), 60, false, composer4, 48, 4);
+                    ScreenComposables.emojiAvatar(userProfile2.getAvatar(), 60, false, composer4, 48, 4);
                     u.d_2.c(androidx.compose.foundation.layout.c_2.k(modifierCompanion2, 14), composer4);
                     // Weight validation
                     if (!(1.0F > 0.0)) {
@@ -471,7 +471,7 @@ public final class ScreenContent implements w5.f {
                         composer6.f0(lambda2);
                         rememberedValue7 = lambda2;
                     }
-                    ScreenComposables.settingItem(string, string2, str2, (w5.c_2) rememberedValue7, composer6, 0);
+                    ScreenComposables.languagePicker(string, string2, str2, (w5.c_2) rememberedValue7, composer6, 0);
                     u.d_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion3, 12), composer6);
                     String string3 = z1.c_2.L(R.string.explain_language, composer6);
                     String string4 = z1.c_2.L(R.string.explain_language_sub, composer6);
@@ -486,7 +486,7 @@ public final class ScreenContent implements w5.f {
                         rememberedValue8 = new LanguageSelector(profileRef2, accountManager5, userProfile3, 6);
                         composer6.f0(rememberedValue8);
                     }
-                    ScreenComposables.settingItem(string3, string4, str3, (w5.c_2) rememberedValue8, composer6, 0);
+                    ScreenComposables.languagePicker(string3, string4, str3, (w5.c_2) rememberedValue8, composer6, 0);
                 }
                 return i5.a0_2.a;
             // Daily-goal slider: a label with the current goal and a slider over 5 to 30 whose

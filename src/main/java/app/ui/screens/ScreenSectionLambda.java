@@ -32,13 +32,13 @@ public final class ScreenSectionLambda implements w5.e_2 {
                 ScreensKt.grammarLessonScreen(this.label, this.content, composer2, w0.b_2.y(1));
                 return i5.a0_2.a;
             case 2:
-                KeyStrokeLabels.pronunciationScreen(this.label, this.content, composer2, w0.b_2.y(1));
+                ReviewScreensKt.pronunciationScreen(this.label, this.content, composer2, w0.b_2.y(1));
                 return i5.a0_2.a;
             case 3:
-                KeyStrokeLabels.reviewScreen(this.label, this.content, composer2, w0.b_2.y(1));
+                ReviewScreensKt.reviewScreen(this.label, this.content, composer2, w0.b_2.y(1));
                 return i5.a0_2.a;
             default:
-                KeyStrokeLabels.reviewScreen(this.label, this.content, composer2, w0.b_2.y(1));
+                ReviewScreensKt.reviewScreen(this.label, this.content, composer2, w0.b_2.y(1));
                 return i5.a0_2.a;
         }
     }

@@ -26,8 +26,8 @@ import layout.Spacers;
 import resources.StringResources;
 import runtime.Composer;
 import runtime.State;
-import theme.AccentColors;
-import theme.ColorPalette;
+import com.nordarix.app.ui.theme.AccentColors;
+import com.nordarix.app.ui.theme.ColorPalette;
 import ui.ModifierCompanion;
 
 import java.util.Map;
@@ -75,7 +75,7 @@ public final class StatsContent implements Function3 {
                         // A level missing from the colour table, such as a key "B2", gets a null
                         // lookup and falls back to ColorPalette.fallback.
                         Color color = (Color) mapOf.get(str);
-                        ScreenComposables.progressRow(label, intValue2, intValue3, color != null ? color.value : ColorPalette.fallback, composer, 0);
+                        ScreenComposables.labeledProgress(label, intValue2, intValue3, color != null ? color.value : ColorPalette.fallback, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -92,7 +92,7 @@ public final class StatsContent implements Function3 {
                     Spacers.spacer(c_2.b(ModifierCompanion.INSTANCE, 8), composer2);
                     // The chart always uses the fixed XP colour, unlike the per-level colours of
                     // the progress card.
-                    ScreenComposables.xpChart(((Stats) this.stats.getValue()).getLast7(), ColorPalette.xp, null, composer2, 0);
+                    ScreenComposables.barChart(((Stats) this.stats.getValue()).getLast7(), ColorPalette.xp, null, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -144,7 +144,7 @@ public final class StatsScreenLambda implements w5.f {
                     AccountManager accountManager = this.onNavigate;
                     // The profile card gets the UserProfile, the i6.x_2 store, the manager and the
                     // mode-0 state field.
-                    ScreenComposables.a(null, null, 0L, e1.l_2.d(-667038740, new ScreenContent((UserProfile) this.profile, (i6.x_2) this.flagState, accountManager, this.state, 3), composer), composer, 3072, 7);
+                    ScreenComposables.infoCard(null, null, 0L, e1.l_2.d(-667038740, new ScreenContent((UserProfile) this.profile, (i6.x_2) this.flagState, accountManager, this.state, 3), composer), composer, 3072, 7);
                     float rowSpacing = 10;
                     u.h_2 rowArrangement = u.j_2.g(rowSpacing);
                     i1.g_2 rowAlignment = i1.c_2.m;
@@ -174,10 +174,10 @@ public final class StatsScreenLambda implements w5.f {
                     String totalXp = String.valueOf(((Stats) state.getValue()).getTotalXp());
                     String totalXpLabel = z1.c_2.L(R.string.total_xp, composer);
                     u.f1_2 sizeModifiers = u.f1_2.a;
-                    ScreenComposables.q("⭐", totalXp, totalXpLabel, sizeModifiers.a(scrollState), composer, 6);
-                    ScreenComposables.q("🔥", String.valueOf(((Stats) state.getValue()).getStreak()), z1.c_2.L(R.string.day_streak, composer), sizeModifiers.a(scrollState), composer, 6);
+                    ScreenComposables.statCard("⭐", totalXp, totalXpLabel, sizeModifiers.a(scrollState), composer, 6);
+                    ScreenComposables.statCard("🔥", String.valueOf(((Stats) state.getValue()).getStreak()), z1.c_2.L(R.string.day_streak, composer), sizeModifiers.a(scrollState), composer, 6);
                     String wordsMastered = String.valueOf(((Stats) state.getValue()).getWordsMastered());
-                    ScreenComposables.q("🏆", wordsMastered, z1.c_2.L(R.string.mastered, composer), sizeModifiers.a(scrollState), composer, 6);
+                    ScreenComposables.statCard("🏆", wordsMastered, z1.c_2.L(R.string.mastered, composer), sizeModifiers.a(scrollState), composer, 6);
                     composer.p(true);
                     // The second row repeats the first row's spacing and alignment with fresh key
                     // hash, locals and modifier.
@@ -197,16 +197,16 @@ public final class StatsScreenLambda implements w5.f {
                         androidx.room.a1_2.t(rowKeyHash2, composer, rowKeyHash2, nodeSetter3);
                     }
                     w0.b_2.w(rowModifier2, composer, nodeSetter4);
-                    ScreenComposables.q("📚", String.valueOf(((Stats) state.getValue()).getWordsSeen()), z1.c_2.L(R.string.learned, composer), sizeModifiers.a(scrollState), composer, 6);
+                    ScreenComposables.statCard("📚", String.valueOf(((Stats) state.getValue()).getWordsSeen()), z1.c_2.L(R.string.learned, composer), sizeModifiers.a(scrollState), composer, 6);
                     // Only the quiz average gets a suffix: 85 shows as "85%", while the
                     // pronunciation score is shown bare.
-                    ScreenComposables.q("📝", ((Stats) state.getValue()).getAvgQuizPct() + "%", z1.c_2.L(R.string.quiz_avg, composer), sizeModifiers.a(scrollState), composer, 6);
-                    ScreenComposables.q("🎤", String.valueOf(((Stats) state.getValue()).getAvgPron()), z1.c_2.L(R.string.pron_score, composer), sizeModifiers.a(scrollState), composer, 6);
+                    ScreenComposables.statCard("📝", ((Stats) state.getValue()).getAvgQuizPct() + "%", z1.c_2.L(R.string.quiz_avg, composer), sizeModifiers.a(scrollState), composer, 6);
+                    ScreenComposables.statCard("🎤", String.valueOf(((Stats) state.getValue()).getAvgPron()), z1.c_2.L(R.string.pron_score, composer), sizeModifiers.a(scrollState), composer, 6);
                     composer.p(true);
                     // Both cards read the same statsState, and only the second argument, 0 or 1,
                     // distinguishes the two StatsContent instances.
-                    ScreenComposables.a(null, null, 0L, e1.l_2.d(-1876844317, new StatsContent(statsState, 0), composer), composer, 3072, 7);
-                    ScreenComposables.a(null, null, 0L, e1.l_2.d(-869921628, new StatsContent(statsState, 1), composer), composer, 3072, 7);
+                    ScreenComposables.infoCard(null, null, 0L, e1.l_2.d(-1876844317, new StatsContent(statsState, 0), composer), composer, 3072, 7);
+                    ScreenComposables.infoCard(null, null, 0L, e1.l_2.d(-869921628, new StatsContent(statsState, 1), composer), composer, 3072, 7);
                     String historyTitle = z1.c_2.L(R.string.history, composer);
                     String historySubtitle = z1.c_2.L(R.string.history_sub, composer);
                     // The value from composer.K() is reused unless composer.f(actionCallback)
@@ -220,20 +220,20 @@ public final class StatsScreenLambda implements w5.f {
                     if (historyChanged || historyAction == composerEmptyMarker) {
                         // Codes 12 and 13 give the history and leaderboard entries different
                         // actions that wrap the same callback.
-                        historyAction = new ActionLambda(12, actionCallback);
+                        historyAction = new NavigateToRoute(12, actionCallback);
                         composer.f0(historyAction);
                     }
-                    ScreenComposables.i("🗂\ufe0f", historyTitle, historySubtitle, null, (w5.a_2) historyAction, composer, 6, 8);
+                    ScreenComposables.navRow("🗂\ufe0f", historyTitle, historySubtitle, null, (w5.a_2) historyAction, composer, 6, 8);
                     String leaderboardTitle = z1.c_2.L(R.string.leaderboard, composer);
                     // Without a remote account the leaderboard cannot be compared
                     String leaderboardSubtitle = ((UserProfile) this.profile).getRemoteId() != null ? androidx.room.a1_2.p(composer, 62223456, R.string.compare_others, composer, false) : androidx.room.a1_2.p(composer, 62224895, R.string.needs_account, composer, false);
                     boolean leaderboardChanged = composer.f(actionCallback);
                     Object leaderboardAction = composer.K();
                     if (leaderboardChanged || leaderboardAction == composerEmptyMarker) {
-                        leaderboardAction = new ActionLambda(13, actionCallback);
+                        leaderboardAction = new NavigateToRoute(13, actionCallback);
                         composer.f0(leaderboardAction);
                     }
-                    ScreenComposables.i("🏅", leaderboardTitle, leaderboardSubtitle, null, (w5.a_2) leaderboardAction, composer, 6, 8);
+                    ScreenComposables.navRow("🏅", leaderboardTitle, leaderboardSubtitle, null, (w5.a_2) leaderboardAction, composer, 6, 8);
                     // The account action is keyed by composer.h on the manager rather than
                     // composer.f, and it is rebuilt only when that call or the empty-slot check
                     // says so.
@@ -245,7 +245,7 @@ public final class StatsScreenLambda implements w5.f {
                     }
                     // The account button uses AccountAction with code 1, ScreensKt.menuContent as
                     // its content, and a modifier built with c_2.b and 50.
-                    t0.r.k((w5.a_2) accountAction, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 50), false, null, null, null, null, ScreensKt.menuContent, composer, 805306416, 508);
+                    t0.r.k((w5.a_2) accountAction, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 50), false, null, null, null, null, ScreensKt.componentContent14, composer, 805306416, 508);
                     // A trailing spacer reuses the 16 from the horizontal padding.
                     u.d_2.c(androidx.compose.foundation.layout.c_2.b(scrollState, horizontalPadding), composer);
                     composer.p(true);
@@ -317,7 +317,7 @@ public final class StatsScreenLambda implements w5.f {
                         readingAction = new ReadingAction(accountManager2, ykiReading, (w0.c1_2) this.profile);
                         composer2.f0(readingAction);
                     }
-                    t0.r.k((w5.a_2) readingAction, null, false, null, null, null, null, ScreensKt.highlightContent, composer2, 805306368, 510);
+                    t0.r.k((w5.a_2) readingAction, null, false, null, null, null, null, ComposableSingletons$ScreensKt.highlightContent, composer2, 805306368, 510);
                     // Closes the button row before the optional toggle.
                     composer2.p(true);
                     w0.n2_2 expandedFlag = (w0.x0_2) this.flagState;

@@ -10,7 +10,7 @@ package app.ui.screens;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.actions.ScreenComposables;
-import app.ui.lists.LazyListContent;
+import app.lessons.LambdaDispatch;
 
 import com.nordarix.app.R;
 import com.nordarix.app.data.content.LangKt;
@@ -139,7 +139,7 @@ public final class VerbCardContent implements w5.f {
                     s6.b(verbConj.getInf(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((z6_2) composer.j(a7_2.a)).f, composer, 0, 0, 131070);
                     // The infinitive is drawn and then passed unchanged to PronunciationLine and,
                     // further down, to SpeakButton.
-                    ScreenComposables.PronunciationLine(verbConj.getInf(), null, composer, 0);
+                    ScreenComposables.transliteration(verbConj.getInf(), null, composer, 0);
                     final String lang = this.$lang;
                     // The meaning is colored with field a of the value read from t0.a1_2.a and
                     // gets no explicit style.
@@ -149,7 +149,7 @@ public final class VerbCardContent implements w5.f {
                     // in the outer row beside it, and the next one ends that row. Moving a call
                     // across a p(true) changes which node it belongs to.
                     composer.p(true);
-                    ScreenComposables.SpeakButton(verbConj.getInf(), null, false, false, composer, 0, 14);
+                    ScreenComposables.speakButton(verbConj.getInf(), null, false, false, composer, 0, 14);
                     composer.p(true);
                     // The example block runs only when f6.k_2.v0 returns false for
                     // getExample_fi(). Each branch calls composer.V with its own constant, and
@@ -198,14 +198,14 @@ public final class VerbCardContent implements w5.f {
                         // The example sentence is passed to androidx.room.a1_2.k between an
                         // opening and a closing curly quote.
                         s6.b(androidx.room.a1_2.k("“", verbConj.getExample_fi(), "”"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((z6_2) composer.j(a7_2.a)).h, composer, 0, 0, 131070);
-                        ScreenComposables.PronunciationLine(verbConj.getExample_fi(), null, composer, 0);
+                        ScreenComposables.transliteration(verbConj.getExample_fi(), null, composer, 0);
                         // The translation of the example is colored with field s rather than field
                         // a, which the meaning above uses.
                         s6.b(LangKt.exampleMeaning(verbConj, lang), null, ((t0.z0_2) composer.j(t0.a1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         composer.p(true);
                         // Unlike the button for the infinitive (false, 0, 14), this SpeakButton
                         // passes true in its fourth slot, with 3072 and 6.
-                        ScreenComposables.SpeakButton(verbConj.getExample_fi(), null, false, true, composer, 3072, 6);
+                        ScreenComposables.speakButton(verbConj.getExample_fi(), null, false, true, composer, 3072, 6);
                         composer.p(true);
                     } else {
                         composer.V(-930407033);
@@ -249,7 +249,7 @@ public final class VerbCardContent implements w5.f {
                     // Otherwise the stored one is reused. For example, changing $lang rebuilds it
                     // with the new language.
                     if (changed || content == w0.n_2.a) {
-                        content = new LazyListContent(12, verbConj, lang);
+                        content = new LambdaDispatch(12, verbConj, lang);
                         composer.f0(content);
                     }
                     q0.c_2.F(modifier, null, contentPadding, arrangement, null, null, false, null, (w5.c_2) content, composer, 24960, 490);
@@ -266,7 +266,7 @@ public final class VerbCardContent implements w5.f {
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     // Kind 3 does not draw the header itself. It passes a fresh kind 1 instance,
                     // under a fixed key, to AppCard as its content.
-                    ScreenComposables.AppCard(null, null, 0L, e1.l_2.d(1395678267, new VerbCardContent(this.$v, this.$lang, 1), composer), composer, 3072, 7);
+                    ScreenComposables.infoCard(null, null, 0L, e1.l_2.d(1395678267, new VerbCardContent(this.$v, this.$lang, 1), composer), composer, 3072, 7);
                 } else {
                     composer.Q();
                 }
@@ -311,7 +311,7 @@ public final class VerbCardContent implements w5.f {
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     // The default case gives AppCard the color from field l of t0.a1_2.a and wraps
                     // a kind 0 instance (the note) under its own fixed key.
-                    ScreenComposables.AppCard(null, null, ((t0.z0_2) composer.j(t0.a1_2.a)).l, e1.l_2.d(186004879, new VerbCardContent(this.$v, this.$lang, 0), composer), composer, 3072, 3);
+                    ScreenComposables.infoCard(null, null, ((t0.z0_2) composer.j(t0.a1_2.a)).l, e1.l_2.d(186004879, new VerbCardContent(this.$v, this.$lang, 0), composer), composer, 3072, 3);
                 } else {
                     composer.Q();
                 }

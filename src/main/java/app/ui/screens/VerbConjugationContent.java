@@ -36,7 +36,7 @@ public final class VerbConjugationContent implements w5.e_2 {
 		// The second invoke argument is not read. flags | 1 is formed before w0.b_2.y, so 6
 		// becomes 7 and 7 stays 7.
 		int updatedFlags = w0.b_2.y(this.flags | 1);
-		LearnContent.verbConjugationCard(this.conjugation, this.heading, this.forms, this.note, this.expanded, composer, updatedFlags, this.index);
+		ScreensKt.conjugationCard(this.conjugation, this.heading, this.forms, this.note, this.expanded, composer, updatedFlags, this.index);
 		return i5.a0_2.a;
 	}
 }

@@ -70,7 +70,7 @@ public final class VerbConjugationContent2 implements w5.f {
                 int p2 = (Integer) num;
                 x5.l_2.f(itemScope, "$this$item");
                 if ($composer3.N(p2 & 1, (p2 & 17) != 16)) {
-                    app.components.AppCardKt.AppCard(null, null, 0L, e1.l_2.d(-1304563826, new VerbConjugationContent2(this.conj, 0), $composer3), $composer3, 3072, 7);
+                    app.ui.actions.ScreenComposables.infoCard(null, null, 0L, e1.l_2.d(-1304563826, new VerbConjugationContent2(this.conj, 0), $composer3), $composer3, 3072, 7);
                 } else {
                     $composer3.Q();
                 }

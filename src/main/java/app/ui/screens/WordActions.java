@@ -105,11 +105,10 @@ public final class WordActions implements w5.a_2 {
                 g1.t_2 snapshotStateList = (g1.t_2) object;
                 w0.x0_2 mutableState3 = (w0.x0_2) object2;
                 w0.c1_2 mutableIntState = (w0.c1_2) object3;
-                List items = QuestionBuilder.items;
                 String str = (String) mutableState.getValue();
                 // matchScore compares the text in state with the question's answerText. The score
                 // is stored first and then read back from the state for the test.
-                mutableState3.setValue(QuestionBuilder.matchScore(str, question.answerText));
+                mutableState3.setValue(QuestionBuilder.gradeAnswer(str, question.answerText));
                 Integer n = (Integer) mutableState3.getValue();
                 x5.l_2.c(n);
                 // A positive score counts as correct and increments the counter. A zero or

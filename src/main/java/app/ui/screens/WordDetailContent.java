@@ -122,7 +122,7 @@ public final class WordDetailContent implements w5.f {
             h2.g_2 setModifier = h2.i_2.d;
             w0.b_2.w(materialized1, composer, setModifier);
             Word word = this.$word;
-            ScreenComposables.InfoCard(null, null, 0L,
+            ScreenComposables.infoCard(null, null, 0L,
                     e1.l_2.d(1345839802, new ContentLambda(4, word, this.$onToggle), composer), composer, 3072, 7);
             float cardGap = 12;
             u.d_2.c(androidx.compose.foundation.layout.c_2.b(modifier, cardGap), composer);
@@ -133,7 +133,7 @@ public final class WordDetailContent implements w5.f {
                 composer.p(false);
             } else {
                 composer.V(-1935808607);
-                ScreenComposables.InfoCard(null, null, 0L,
+                ScreenComposables.infoCard(null, null, 0L,
                         e1.l_2.d(1135554645, new WordCardContent(word, 1), composer), composer, 3072, 7);
                 u.d_2.c(androidx.compose.foundation.layout.c_2.b(modifier, cardGap), composer);
                 composer.p(false);
@@ -142,14 +142,14 @@ public final class WordDetailContent implements w5.f {
             // with a theme colour at 0.5 alpha, appears only when the v0 test fails for that note.
             if (!f6.k_2.v0(LangKt.note(word, (String) composer.j(NavTabs.cacheLocal)))) {
                 composer.V(-1934700357);
-                ScreenComposables.InfoCard(null, null, p1.q_2.b(0.5F, ((t0.z0_2) composer.j(t0.a1_2.a)).h),
+                ScreenComposables.infoCard(null, null, p1.q_2.b(0.5F, ((t0.z0_2) composer.j(t0.a1_2.a)).h),
                         e1.l_2.d(499483148, new WordCardContent(word, 2), composer), composer, 3072, 3);
                 u.d_2.c(androidx.compose.foundation.layout.c_2.b(modifier, cardGap), composer);
             } else {
                 composer.V(-1947112261);
             }
             composer.p(false);
-            ScreenComposables.SectionTitle(z1.c_2.L(R.string.usage_tenses, composer), null, composer, 0);
+            ScreenComposables.sectionTitle(z1.c_2.L(R.string.usage_tenses, composer), null, composer, 0);
             // Examples sit in an inner column spaced 10 apart that uses the same alignment as the
             // outer column.
             u.q_2 columnMeasure2 = u.p_2.a(u.j_2.g(10), alignment, composer, 6);
@@ -174,7 +174,7 @@ public final class WordDetailContent implements w5.f {
             // empty column.
             Iterator<Example> iterator = word.getExamples().iterator();
             while (iterator.hasNext()) {
-                ScreenComposables.ExampleRow(iterator.next(), (Boolean) this.$showExamples.getValue(), composer, 0);
+                ScreenComposables.exampleCard(iterator.next(), (Boolean) this.$showExamples.getValue(), composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -202,7 +202,7 @@ public final class WordDetailContent implements w5.f {
                     }
                     t0.r.b((w5.a_2) addAction,
                             androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 54),
-                            false, null, null, null, null, null, ScreenSingletons.addCardLabel, composer, 805306416, 508);
+                            false, null, null, null, null, null, ScreensKt.componentContent7, composer, 805306416, 508);
                     composer.p(false);
                 } else {
                     // Non-null progress goes to CardProgressContent inside v5.a, with the
@@ -211,7 +211,7 @@ public final class WordDetailContent implements w5.f {
                     long containerColor = ((t0.z0_2) composer.j(t0.a1_2.a)).l;
                     b0.d_2 shape = ((v4_2) composer.j(w4_2.a)).c;
                     v5.a(androidx.compose.foundation.layout.c_2.a, shape, containerColor, 0L, 0.0F, 0.0F, null,
-                            e1.l_2.d(2011301849, new CardProgressContent(progress, 0), composer), composer, 12582918, 120);
+                            e1.l_2.d(2011301849, new ProgressLabels(progress, 0), composer), composer, 12582918, 120);
                     composer.p(false);
                 }
                 composer.p(false);
