@@ -123,7 +123,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Supplies p as the settings local and p's current language as the context
                     // local, then runs TextNormalizer.content inside those values.
-                    w0.b_2.b(new o1_2[]{NavTabs.settingsLocal.a(p), NavTabs.contextLocal.a(p.getSession().getLang())}, TextNormalizer.content, composer, 56);
+                    w0.b_2.b(new o1_2[]{NavTabs.settingsLocal.a(p), NavTabs.contextLocal.a(p.session.getLang())}, TextNormalizer.content, composer, 56);
                 } else {
                     composer.Q();
                 }

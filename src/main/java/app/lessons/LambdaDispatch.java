@@ -429,7 +429,7 @@ public final class LambdaDispatch implements ActionCallback {
             // first and the manager second.
             MutableValue selected = (MutableValue) first;
             ListScope scope = (ListScope) arg;
-            List rowItems = manager.getEmojiAvatars();
+            List rowItems = manager.emojiAvatars;
             int size = rowItems.size();
             ContentListItem contentType = new ContentListItem(rowItems, 8);
             ChipRowContent chip = new ChipRowContent(rowItems, selected, 1);
