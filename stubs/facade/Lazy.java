@@ -53,4 +53,20 @@ public final class Lazy {
                 composer, changed, 0, defaults | 0x10);
         composer.sync();
     }
+
+    /** LazyRow; the content gets its scope as app.lazy.ListScope. */
+    public static void row(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Function1<Object, Object> content, w0.r composer, int changed, int defaults) {
+        Function1<LazyListScope, Unit> block = scope -> {
+            content.invoke(new app.lazy.ListScope(scope));
+            return Unit.INSTANCE;
+        };
+        LazyDslKt.LazyRow(i1.p_2.real(modifier), (LazyListState) Real.of(state),
+                (PaddingValues) Real.of(contentPadding), false,
+                (Arrangement.Horizontal) Real.of(horizontalArrangement), (Alignment.Vertical) Real.of(verticalAlignment),
+                (FlingBehavior) Real.of(flingBehavior), (defaults & 0x80) != 0 || userScrollEnabled,
+                (OverscrollEffect) Real.of(overscrollEffect), block, composer, changed, defaults | 8);
+        composer.sync();
+    }
 }

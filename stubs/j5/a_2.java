@@ -6,7 +6,9 @@ package j5;
 
 import java.util.AbstractList;
 
-public abstract class a_2 extends AbstractList<Object> implements app.enums.EntryList {
+/* Raw, as Kotlin's read-only lists reach Java: a caller may view it as a list of its own element type. */
+@SuppressWarnings("rawtypes")
+public abstract class a_2 extends AbstractList implements app.enums.EntryList {
     /** size. */
     public final int a() {
         return size();

@@ -27,11 +27,15 @@ public final class c_2 {
                 userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
 
-    /** LazyColumn as F, with only contentPadding... the arrangement and content given. */
-    public static void H(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+    /**
+     * LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment,
+     * flingBehavior, userScrollEnabled, overscrollEffect, content); only the arrangement and the
+     * content are given (the settings form's avatar row sits in a vertically scrolling column).
+     */
+    public static void H(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             w5.c_2 content, w0.r composer, int changed) {
-        F(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
-                overscrollEffect, content, composer, changed, 0x1ef);
+        facade.Lazy.row(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, 0x1ef);
     }
 }

@@ -15,13 +15,21 @@ import kotlinx.coroutines.SupervisorJob
 import java.util.UUID
 
 class AccountManager(app: SuomiApp) {
+    @JvmField
     val contentRepository = ContentRepository(app)
+    @JvmField
     val database = AppDatabase.create(app)
+    @JvmField
     val session = Session(app)
+    @JvmField
     val pocketBaseClient = PocketBaseClient()
+    @JvmField
     val learningRepository = LearningRepository(database, contentRepository)
+    @JvmField
     val syncManager = SyncManager(database, pocketBaseClient, session, CoroutineScope(SupervisorJob() + Dispatchers.IO))
+    @JvmField
     val ttsEngine = TtsSpeaker(app).apply { speechRate = session.ttsRate.value.toFloat() }
+    @JvmField
     val emojiAvatars = listOf(
         "\uD83E\uDD8A", "\uD83D\uDC3B", "\uD83E\uDD89", "\uD83D\uDC27", "\uD83E\uDD81", "\uD83D\uDC3C",
         "\uD83D\uDC2F", "\uD83E\uDD84", "\uD83D\uDC2C", "\uD83C\uDF3B", "\uD83D\uDE80", "\u2B50"

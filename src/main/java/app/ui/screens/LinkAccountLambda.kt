@@ -9,6 +9,8 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.nordarix.app.R
 import com.nordarix.app.data.db.UserProfile
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class LinkAccountLambda(
     val repository: AccountManager,
@@ -18,8 +20,12 @@ class LinkAccountLambda(
     val secondInput: MutableState<String>,
     val context: Context,
     val messageState: MutableState<String>,
-    val loadingState: MutableState<Boolean>
-) {
+    val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    /** The launched block (LoadQuizAction starts it with launch), running the sign-in below. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Any throwable from signIn is captured here instead of propagating, so the state updates
         // below run on both success and failure.

@@ -41,7 +41,9 @@ public final class LoadQuizAction implements w5.a_2 {
         loading.setValue(Boolean.TRUE);
         // The UserProfile held in $password$delegate is passed in the slot after the store. The
         // same loading state object is passed last, so the task can read and change it.
-        ProfileSubmitTask task = new ProfileSubmitTask(this.$store, this.$password$delegate, this.$isLogin, this.$username$delegate, this.$done$delegate, this.$ctx, this.$error$delegate, loading, null);
+        // The task takes the states as MutableState<String> (and <Boolean>); the facades hold any value.
+        androidx.compose.runtime.MutableState username = this.$username$delegate, password = this.$done$delegate, error = this.$error$delegate, loadingState = loading;
+        LinkAccountLambda task = new LinkAccountLambda(this.$store, this.$password$delegate, this.$isLogin, username, password, this.$ctx, error, loadingState, null);
         i6.a0_2.s(this.$scope, null, task, 3);
         return i5.a0_2.a;
     }

@@ -88,7 +88,7 @@ public final class ProfileAccountCard implements w5.f {
                 rememberedValue = new c0.r1_2(mutableState, 2);
                 composer.f0(rememberedValue);
             }
-            o3_2.a(str, (w5.c_2) rememberedValue, fillWidth, false, null, ScreensKt.tabContent, ScreensKt.sectionContent, null, null, null, keyboardOptionsSpec, null, true, 0, 0, null, null, composer, 14156208, 12779520, 8224568);
+            o3_2.a(str, (w5.c_2) rememberedValue, fillWidth, false, null, ScreensKt.screenLabelContent1, ScreensKt.screenLabelContent2, null, null, null, keyboardOptionsSpec, null, true, 0, 0, null, null, composer, 14156208, 12779520, 8224568);
             float spacing = 8;
             // Row with 8 units between children. Its composer.p(true) comes after the error text,
             // so that text is emitted inside the row next to the button.
@@ -129,7 +129,7 @@ public final class ProfileAccountCard implements w5.f {
                 rememberedValue2 = new WordActions(accountManager, authActions, mutableState, this.context, mutableState2);
                 composer.f0(rememberedValue2);
             }
-            t0.r.f((w5.a_2) rememberedValue2, null, false, null, null, null, null, ScreensKt.groupContent, composer, 805306368, 510);
+            t0.r.f((w5.a_2) rememberedValue2, null, false, null, null, null, null, ScreensKt.componentContent4, composer, 805306368, 510);
             String str2 = (String) mutableState2.getValue();
             // Each branch is bracketed by composer.V with its own key and composer.p(false). The
             // keys differ by one, and the null branch emits nothing between them.
@@ -160,7 +160,7 @@ public final class ProfileAccountCard implements w5.f {
                     rememberedValue3 = new c0.r1_2(mutableState3, 3);
                     composer.f0(rememberedValue3);
                 }
-                o3_2.a(str3, (w5.c_2) rememberedValue3, fillWidth, false, null, ScreensKt.summaryContent, null, null, null, null, keyboardOptionsSpec2, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+                o3_2.a(str3, (w5.c_2) rememberedValue3, fillWidth, false, null, ScreensKt.screenLabelContent3, null, null, null, null, keyboardOptionsSpec2, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                 w0.x0_2 mutableState4 = this.passwordState;
                 String str4 = (String) mutableState4.getValue();
                 // Only the password field gets an x2.q_2 transformation, created anew on each
@@ -172,7 +172,7 @@ public final class ProfileAccountCard implements w5.f {
                     rememberedValue4 = new c0.r1_2(mutableState4, 4);
                     composer.f0(rememberedValue4);
                 }
-                o3_2.a(str4, (w5.c_2) rememberedValue4, fillWidth, false, null, ScreensKt.progressContent, null, null, null, visualTransformation, keyboardOptionsSpec3, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8208312);
+                o3_2.a(str4, (w5.c_2) rememberedValue4, fillWidth, false, null, ScreensKt.screenLabelContent4, null, null, null, visualTransformation, keyboardOptionsSpec3, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8208312);
                 // Inner row with 8 units spacing, aligned by i1.c_2.m. The composer.p(true) after
                 // the loop pairs with its composer.Y.
                 u.d1_2 rowPolicy2 = u.c1_2.a(u.j_2.g(spacing), i1.c_2.m, composer, 6);

@@ -54,7 +54,7 @@ public final class RegisterAction implements Function0 {
         this.loadingState.setValue(Boolean.TRUE);
         // The coroutine receives the repository, context, success callback and every form state;
         // this method does not wait for it and returns at once.
-        BuildersKt.launch$default(scope, null, new app.ui.screens.SaveServerSettingsCoroutine(repository, onSuccess, context, mode, nameInput, termsAccepted, confirmState, extraState, ageState, schoolState, emailInput, passwordInput, errorState, loadingState, null), 3);
+        i6.a0_2.s(scope, null, new app.ui.screens.SaveServerSettingsCoroutine(repository, onSuccess, context, mode, nameInput, termsAccepted, confirmState, extraState, ageState, schoolState, emailInput, passwordInput, errorState, loadingState, null), 3);
         return Unit.INSTANCE;
     }
 

@@ -34,7 +34,7 @@ import app.ui.actions.ComponentLambda;
 import app.ui.actions.LanguageFlagLabel;
 import app.ui.actions.RemoveProfileConfirmContent;
 import app.ui.actions.ScreenComposables;
-import app.ui.theme.ColorPalette;
+import com.nordarix.app.ui.theme.ColorPalette;
 
 import com.nordarix.app.data.Session;
 import com.nordarix.app.data.Stats;
@@ -271,7 +271,7 @@ public abstract class ScreensKt {
                 // the collection size through a6.e_2.d.e. An empty avatar collection throws
                 // NoSuchElementException during composition, so the account manager must always
                 // supply at least one avatar before this dialog is shown.
-                Collection avatars = accountManager.avatars;
+                Collection avatars = accountManager.emojiAvatars;
                 a6.a_2 random = a6.e_2.d;
                 x5.l_2.f(avatars, "<this>");
                 if (avatars.isEmpty()) {
@@ -348,7 +348,7 @@ public abstract class ScreensKt {
             // context. Saving and network work belong to the confirm content built above, not to
             // the form.
             e1.f form = e1.l_2.d(-1309610321,
-                    new SettingsFormContent(accountManager, urlValid, error, avatar, name, serverUrl, password, email,
+                    new SettingsColumn(accountManager, urlValid, error, avatar, name, serverUrl, password, email,
                     uiLang, profileLang, dailyGoal), composer);
             t0.r.a(onDismissRequest, confirmButton, null, dismissButton, settingsDialogHeader, form, null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1772592);
@@ -367,7 +367,7 @@ public abstract class ScreensKt {
     /**
      * Lists the words chosen for today and counts how many of them already have a progress record.
      * It needs both the live progress list for the current profile and
-     * accountManager.progress.todaysWords, and it hands the list, the progress map, go and the
+     * accountManager.learningRepository.todaysWords, and it hands the list, the progress map, go and the
      * count to CardListContent.
      */
     public static final void todaysWordsScreen(w5.c_2 go, w5.a_2 back, w0.r composer, int changed) {
@@ -397,7 +397,7 @@ public abstract class ScreensKt {
             Object progressFlow = composer.K();
             w0.t0_2 empty = w0.n_2.a;
             if (profileChanged || progressFlow == empty) {
-                progressFlow = accountManager.progress.observeProgress(profile.getId());
+                progressFlow = accountManager.learningRepository.observeProgress(profile.getId());
                 composer.f0(progressFlow);
             }
             // The initial value given to w0.b_2.j is null, so the value read back can be null. In
@@ -433,7 +433,7 @@ public abstract class ScreensKt {
             boolean goalChanged = composer.d(size) | composer.d(dailyGoal);
             Object todaysSlot = composer.K();
             if (goalChanged || todaysSlot == empty) {
-                todaysSlot = accountManager.progress.todaysWords(progress, profile.getDailyGoal());
+                todaysSlot = accountManager.learningRepository.todaysWords(progress, profile.getDailyGoal());
                 composer.f0(todaysSlot);
             }
             List todays = (List) todaysSlot;
@@ -457,7 +457,7 @@ public abstract class ScreensKt {
             ScreenComposables.screenScaffold(z1.c_2.L(com.nordarix.app.R.string.todays_words, composer),
                     z1.c_2.M(com.nordarix.app.R.string.daily_sub, new Object[]{knownCount, todays.size()}, composer),
                     back, null, null,
-                    e1.l_2.d(-1166941227, new CardListContent(todays, progressMap, go, knownCount), composer),
+                    e1.l_2.d(-1166941227, new QuizContent(todays, progressMap, go, knownCount), composer),
                     composer, dirty << 3 & 0x380 | 0x30000, 24);
         } else {
             composer.Q();
@@ -513,8 +513,8 @@ public abstract class ScreensKt {
                 expanded = false;
             }
             AccountManager accountManager = (AccountManager) composer.j(NavTabs.settingsLocal);
-            ScreenComposables.card(null, null, 0L, e1.l_2.d(-1596616033,
-                    new ConjugationCardContent(expanded, lang, highlight, accountManager, initial), composer),
+            ScreenComposables.infoCard(null, null, 0L, e1.l_2.d(-1596616033,
+                    new WordChoiceCard(expanded, lang, highlight, accountManager, initial), composer),
                     composer, 3072, 7);
         } else {
             composer.Q();
@@ -664,7 +664,7 @@ public abstract class ScreensKt {
         }
         w0.p1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new f6.s_2(rows, changed);
+            restartScope.d = new ComponentLambda(changed, 6, rows, null);
         }
     }
 
@@ -688,20 +688,20 @@ public abstract class ScreensKt {
             // The stats flow is rebuilt whenever the profile id changes, so the tiles, the ring
             // and the goal text always follow the profile currently supplied by NavTabs.tabLocal.
             if (profileChanged || statsFlow == empty) {
-                statsFlow = accountManager.progress.stats(profile.getId());
+                statsFlow = accountManager.learningRepository.stats(profile.getId());
                 composer.f0(statsFlow);
             }
             // Until the flow emits, a Stats built from zeros is used, so the first frame shows 0
             // for streak, XP, words seen, due cards and today's new words. The goal ring starts at
             // 0 divided by the daily goal.
-            w0.x0_2 stats = w0.b_2.j((kotlinx.coroutines.flow.Flow) statsFlow, new Stats(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, null, 4095, null),
+            w0.x0_2 stats = w0.b_2.j((kotlinx.coroutines.flow.Flow) statsFlow, new Stats(),
                     null, composer, Stats.$stable << 3, 2);
             Object wordSlot = composer.K();
             if (wordSlot == empty) {
                 // wordOfTheDay is called only on the first composition and has no key. The same
                 // word stays on screen for as long as the home screen is composed, even if the
                 // profile changes or the clock passes midnight.
-                wordSlot = accountManager.progress.wordOfTheDay();
+                wordSlot = accountManager.learningRepository.wordOfTheDay();
                 composer.f0(wordSlot);
             }
             Word word = (Word) wordSlot;
@@ -852,7 +852,7 @@ public abstract class ScreensKt {
             // The first p(true) closes the greeting column and the second closes the greeting row,
             // so the avatar sits beside the greeting text rather than under it.
             composer.p(true);
-            ScreenComposables.avatar(profile.getAvatar(), 48, false, composer, 48, 4);
+            ScreenComposables.emojiAvatar(profile.getAvatar(), 48, false, composer, 48, 4);
             composer.p(true);
             float heroGap = 18;
             u.d_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, heroGap), composer);
@@ -927,7 +927,7 @@ public abstract class ScreensKt {
             boolean goChanged = goBits == 4;
             Object startAction = composer.K();
             if (goChanged || startAction == empty) {
-                startAction = new NavigateAction(0, go);
+                startAction = new NavigateToRoute(0, go);
                 composer.f0(startAction);
             }
             t0.r.b((w5.a_2) startAction, null, false, null, t0.t_2.a(goalAccent, composer), null, null, null,
@@ -957,7 +957,7 @@ public abstract class ScreensKt {
                 androidx.room.a1_2.t(sectionHash, composer, sectionHash, setHash);
             }
             w0.b_2.w(sectionMaterialized, composer, setModifier);
-            ScreenComposables.homeBanner(0, composer);
+            ScreenComposables.speechWarning(0, composer);
             u.h_2 statSpacing = u.j_2.g(smallGap);
             i1.g_2 top = i1.c_2.m;
             u.d1_2 statRowPolicy = u.c1_2.a(statSpacing, top, composer, 6);
@@ -979,16 +979,16 @@ public abstract class ScreensKt {
             // The four tiles are, in order, streak, total XP, words seen and cards due now. Each
             // gets its own modifier from rowScope.a, and each reads stats.getValue() separately,
             // so all four reflect the same latest emission on this pass.
-            ScreenComposables.statTile("\ud83d\udd25", String.valueOf(((Stats) stats.getValue()).getStreak()),
+            ScreenComposables.statCard("\ud83d\udd25", String.valueOf(((Stats) stats.getValue()).getStreak()),
                     z1.c_2.L(com.nordarix.app.R.string.day_streak, composer), rowScope.a(modifierCompanion),
                     composer, 6);
-            ScreenComposables.statTile("\u2b50", String.valueOf(((Stats) stats.getValue()).getTotalXp()),
+            ScreenComposables.statCard("\u2b50", String.valueOf(((Stats) stats.getValue()).getTotalXp()),
                     z1.c_2.L(com.nordarix.app.R.string.xp_points, composer), rowScope.a(modifierCompanion),
                     composer, 6);
-            ScreenComposables.statTile("\ud83d\udcda", String.valueOf(((Stats) stats.getValue()).getWordsSeen()),
+            ScreenComposables.statCard("\ud83d\udcda", String.valueOf(((Stats) stats.getValue()).getWordsSeen()),
                     z1.c_2.L(com.nordarix.app.R.string.words_learned, composer), rowScope.a(modifierCompanion),
                     composer, 6);
-            ScreenComposables.statTile("\ud83d\udd01", String.valueOf(((Stats) stats.getValue()).getDueNow()),
+            ScreenComposables.statCard("\ud83d\udd01", String.valueOf(((Stats) stats.getValue()).getDueNow()),
                     z1.c_2.L(com.nordarix.app.R.string.reviews, composer), rowScope.a(modifierCompanion),
                     composer, 6);
             composer.p(true);
@@ -1004,10 +1004,10 @@ public abstract class ScreensKt {
                 boolean wordChanged = goBits == 4 | composer.h(word);
                 Object openWord = composer.K();
                 if (wordChanged || openWord == empty) {
-                    openWord = new WordClickAction(go, word, 0);
+                    openWord = new WordRouteAction(go, word, 0);
                     composer.f0(openWord);
                 }
-                ScreenComposables.card(null, (w5.a_2) openWord, 0L,
+                ScreenComposables.infoCard(null, (w5.a_2) openWord, 0L,
                         e1.l_2.d(1727918439, new WordOfDayContent(word, 0), composer), composer, 3072, 5);
                 composer.p(false);
             }
@@ -1049,10 +1049,10 @@ public abstract class ScreensKt {
                 // NavigateAction selectors map to the tiles in this file as follows: 0 the start
                 // button, 1 flashcards, 2 quiz, 3 pronunciation check, 4 YKI practice. Each is
                 // handed the same go callback, and the selector alone decides which one is built.
-                flashcardsAction = new NavigateAction(1, go);
+                flashcardsAction = new NavigateToRoute(1, go);
                 composer.f0(flashcardsAction);
             }
-            ScreenComposables.practiceTile("\ud83c\udccf", flashcardsTitle, flashcardsSubtitle, gradientEnd,
+            ScreenComposables.colorTile("\ud83c\udccf", flashcardsTitle, flashcardsSubtitle, gradientEnd,
                     flashcardsModifier, (w5.a_2) flashcardsAction, composer, 6);
             String quizTitle = z1.c_2.L(com.nordarix.app.R.string.quiz, composer);
             String quizSubtitle = z1.c_2.L(com.nordarix.app.R.string.quiz_10, composer);
@@ -1061,10 +1061,10 @@ public abstract class ScreensKt {
             boolean quizGoChanged = goBits == 4;
             Object quizAction = composer.K();
             if (quizGoChanged || quizAction == empty) {
-                quizAction = new NavigateAction(2, go);
+                quizAction = new NavigateToRoute(2, go);
                 composer.f0(quizAction);
             }
-            ScreenComposables.practiceTile("\ud83d\udcdd", quizTitle, quizSubtitle, quizAccent, quizModifier,
+            ScreenComposables.colorTile("\ud83d\udcdd", quizTitle, quizSubtitle, quizAccent, quizModifier,
                     (w5.a_2) quizAction, composer, 6);
             composer.p(true);
             u.d1_2 examRowPolicy = u.c1_2.a(u.j_2.g(cardGap), top, composer, 6);
@@ -1090,10 +1090,10 @@ public abstract class ScreensKt {
             boolean pronGoChanged = goBits == 4;
             Object pronAction = composer.K();
             if (pronGoChanged || pronAction == empty) {
-                pronAction = new NavigateAction(3, go);
+                pronAction = new NavigateToRoute(3, go);
                 composer.f0(pronAction);
             }
-            ScreenComposables.practiceTile("\ud83c\udfa4", pronTitle, pronSubtitle, pronunciationAccent, pronModifier,
+            ScreenComposables.colorTile("\ud83c\udfa4", pronTitle, pronSubtitle, pronunciationAccent, pronModifier,
                     (w5.a_2) pronAction, composer, 6);
             String ykiTitle = z1.c_2.L(com.nordarix.app.R.string.yki_practice, composer);
             String ykiSubtitle = z1.c_2.L(com.nordarix.app.R.string.yki_parts_short, composer);
@@ -1101,15 +1101,15 @@ public abstract class ScreensKt {
             boolean ykiGoChanged = goBits == 4;
             Object ykiAction = composer.K();
             if (ykiGoChanged || ykiAction == empty) {
-                ykiAction = new NavigateAction(4, go);
+                ykiAction = new NavigateToRoute(4, go);
                 composer.f0(ykiAction);
             }
-            ScreenComposables.practiceTile("\ud83c\udf93", ykiTitle, ykiSubtitle, goalAccent, ykiModifier,
+            ScreenComposables.colorTile("\ud83c\udf93", ykiTitle, ykiSubtitle, goalAccent, ykiModifier,
                     (w5.a_2) ykiAction, composer, 6);
             composer.p(true);
             // StatsCardContent is given the state holder rather than its current value, so the
             // card content reads the latest stats itself.
-            ScreenComposables.card(null, null, 0L, e1.l_2.d(1768569394, new StatsCardContent(stats, 0), composer),
+            ScreenComposables.infoCard(null, null, 0L, e1.l_2.d(1768569394, new StatsContent(stats, 0), composer),
                     composer, 3072, 7);
             u.d_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8), composer);
             // The first p(true) closes the section column, and the second closes the outer
@@ -1142,7 +1142,7 @@ public abstract class ScreensKt {
             boolean profileChanged = composer.f(profile.getId());
             Object progressFlow = composer.K();
             if (profileChanged || progressFlow == w0.n_2.a) {
-                progressFlow = accountManager.progress.observeProgress(profile.getId());
+                progressFlow = accountManager.learningRepository.observeProgress(profile.getId());
                 composer.f0(progressFlow);
             }
             // The initial value j5.s_2.d is used until the flow emits. The progress records are
@@ -1156,7 +1156,7 @@ public abstract class ScreensKt {
             Set learnedIds = j5.l_2.J0(wordIds);
             String title = z1.c_2.L(com.nordarix.app.R.string.learn_title, composer);
             Object[] counts = new Object[3];
-            ContentRepository content = accountManager.content;
+            ContentRepository content = accountManager.contentRepository;
             // The subtitle arguments are read in the order words, grammar, verbs. They come
             // straight from the ContentRepository lists and not from the user's progress.
             counts[0] = content.getWords().size();
@@ -1164,8 +1164,8 @@ public abstract class ScreensKt {
             counts[2] = content.getVerbs().size();
             ScreenComposables.screenScaffold(title,
                     z1.c_2.M(com.nordarix.app.R.string.learn_subtitle, counts, composer), null,
-                    e1.l_2.d(-465276573, new LearnActionsContent(0, go), composer), null,
-                    e1.l_2.d(1478027200, new ScreenBodyContent(profile, go, accountManager, learnedIds), composer),
+                    e1.l_2.d(-465276573, new HomeSections(0, go), composer), null,
+                    e1.l_2.d(1478027200, new ScreenContent(profile, go, accountManager, learnedIds), composer),
                     composer, 199680, 20);
         } else {
             composer.Q();
@@ -1193,7 +1193,7 @@ public abstract class ScreensKt {
             w0.x0_2 showSpoken = w0.b_2.k(accountManager.session.getShowSpoken(), composer);
             // A linear scan over getGrammar(). The first lesson whose id equals lessonId wins, and
             // a null lessonId matches only a lesson whose id is also null.
-            Iterator<GrammarLesson> iterator = accountManager.content.getGrammar().iterator();
+            Iterator<GrammarLesson> iterator = accountManager.contentRepository.getGrammar().iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -1316,8 +1316,8 @@ public abstract class ScreensKt {
                     throw null;
                 }
                 McQuestion question = (McQuestion) item;
-                ScreenComposables.card(null, null, 0L, e1.l_2.d(491731593,
-                        new CardListContent(questionIndex, question, answers, showResultState), composer), composer,
+                ScreenComposables.infoCard(null, null, 0L, e1.l_2.d(491731593,
+                        new QuizContent(questionIndex, question, answers, showResultState), composer), composer,
                         3072, 7);
                 questionIndex = nextIndex;
             }
@@ -1394,7 +1394,7 @@ public abstract class ScreensKt {
                 // QuizResultContent gets both the full questions list and the computed count, so
                 // it can show results such as 1 of 3.
                 v5.a(fillWidth, shape, containerColor, 0L, 0.0F, 0.0F, null,
-                        e1.l_2.d(658064474, new QuizResultContent(questions, correct), composer), composer, 12582918,
+                        e1.l_2.d(658064474, new ScoreText(questions, correct), composer), composer, 12582918,
                         120);
                 boolean retryChanged = composer.f(answers) | composer.f(showResult);
                 Object retrySlot = composer.K();
@@ -1655,7 +1655,7 @@ public abstract class ScreensKt {
                 }
                 h2.g_2 rowSetModifier = h2.i_2.d;
                 w0.b_2.w(rowMaterialized, composer, rowSetModifier);
-                ScreenComposables.avatar(profile.getAvatar(), 52, false, composer, 48, 4);
+                ScreenComposables.emojiAvatar(profile.getAvatar(), 52, false, composer, 48, 4);
                 u.d_2.c(androidx.compose.foundation.layout.c_2.k(modifierCompanion, itemPadding), composer);
                 if (!(1.0F > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero");
@@ -1874,13 +1874,13 @@ public abstract class ScreensKt {
             boolean queryChanged = composer.f((String) query.getValue());
             Object resultsSlot = composer.K();
             if (queryChanged || resultsSlot == empty) {
-                resultsSlot = accountManager.content.search((String) query.getValue());
+                resultsSlot = accountManager.contentRepository.search((String) query.getValue());
                 composer.f0(resultsSlot);
             }
             List results = (List) resultsSlot;
             ScreenComposables.screenScaffold(z1.c_2.L(com.nordarix.app.R.string.dictionary, composer), null, back,
                     null, null,
-                    e1.l_2.d(275276733, new ScreenBodyContent(accountManager, results, go, query), composer),
+                    e1.l_2.d(275276733, new ScreenContent(accountManager, results, go, query), composer),
                     composer, dirty << 3 & 0x380 | 0x30000, 26);
         } else {
             composer.Q();
@@ -1949,7 +1949,7 @@ public abstract class ScreensKt {
             int titleBits = dirty & 0xe;
             s6.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, titleBits, 0,
                     131070);
-            ScreenComposables.spokenForm(title, null, composer, titleBits);
+            ScreenComposables.transliteration(title, null, composer, titleBits);
             composer.p(true);
             // speakButton receives f6.k_2.A0(title, "!") rather than title itself, with true as
             // its fourth argument and 3072 as flags.
@@ -1982,7 +1982,7 @@ public abstract class ScreensKt {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             AccountManager accountManager = (AccountManager) composer.j(NavTabs.settingsLocal);
             UserProfile profile = (UserProfile) composer.j(NavTabs.tabLocal);
-            Topic topic = accountManager.content.topic(topicId);
+            Topic topic = accountManager.contentRepository.topic(topicId);
             // The word list is fetched again only when topicId's slot holds 4, meaning
             // composer.f(topicId) returned true on this call; otherwise the list from the earlier
             // call is reused.
@@ -1990,14 +1990,14 @@ public abstract class ScreensKt {
             Object wordsSlot = composer.K();
             w0.t0_2 empty = w0.n_2.a;
             if (topicChanged || wordsSlot == empty) {
-                wordsSlot = accountManager.content.wordsForTopic(topicId);
+                wordsSlot = accountManager.contentRepository.wordsForTopic(topicId);
                 composer.f0(wordsSlot);
             }
             List words = (List) wordsSlot;
             boolean profileChanged = composer.f(profile.getId());
             Object progressFlow = composer.K();
             if (profileChanged || progressFlow == empty) {
-                progressFlow = accountManager.progress.observeProgress(profile.getId());
+                progressFlow = accountManager.learningRepository.observeProgress(profile.getId());
                 composer.f0(progressFlow);
             }
             Iterable progress = (List) w0.b_2.j((kotlinx.coroutines.flow.Flow) progressFlow, j5.s_2.d, null, composer, 48, 2).getValue();
@@ -2030,7 +2030,7 @@ public abstract class ScreensKt {
             ScreenComposables.screenScaffold(title,
                     z1.c_2.M(com.nordarix.app.R.string.topic_sub, new Object[]{fi, words.size()}, composer), back,
                     null, null,
-                    e1.l_2.d(-452839689, new ScreenBodyContent(go, topicId, words, progressMap, 0), composer),
+                    e1.l_2.d(-452839689, new ScreenContent(go, topicId, words, progressMap, 0), composer),
                     composer, dirty & 0x380 | 0x30000, 24);
         } else {
             composer.Q();
@@ -2088,7 +2088,7 @@ public abstract class ScreensKt {
                 composer.f0(typeSlot);
             }
             w0.c1_2 typeFilter = (w0.c1_2) typeSlot;
-            List<VerbConj> verbs = accountManager.content.getVerbs();
+            List<VerbConj> verbs = accountManager.contentRepository.getVerbs();
             x5.l_2.f(verbs, "<this>");
             // Filtering runs on every pass of the body, with no remembered result, so typing or
             // changing the type filter shows a new list straight away.
@@ -2141,7 +2141,7 @@ public abstract class ScreensKt {
             countArgs[0] = verbs.size();
             ScreenComposables.screenScaffold(title, z1.c_2.M(com.nordarix.app.R.string.n_verbs, countArgs, composer),
                     back, null, null,
-                    e1.l_2.d(-2100157797, new VerbListContent(lang, filtered, query, typeFilter, go), composer),
+                    e1.l_2.d(-2100157797, new PaddedCardContent(lang, filtered, query, typeFilter, go), composer),
                     composer, dirty << 3 & 0x380 | 0x30000, 24);
         } else {
             composer.Q();
@@ -2167,11 +2167,11 @@ public abstract class ScreensKt {
             // j5.l_2.p0 yields null for a missing position. The early return stores
             // VerbDetailRestart with selector 0 and the normal path uses selector 1, both with the
             // same index, back and changed.
-            VerbConj conj = (VerbConj) j5.l_2.p0(accountManager.content.getVerbs(), index);
+            VerbConj conj = (VerbConj) j5.l_2.p0(accountManager.contentRepository.getVerbs(), index);
             if (conj == null) {
                 w0.p1_2 restartScope = composer.r();
                 if (restartScope != null) {
-                    restartScope.d = new VerbDetailRestart(index, back, changed, 0);
+                    restartScope.d = new IndexedContent(index, back, changed, 0);
                     return;
                 }
                 return;
@@ -2189,7 +2189,7 @@ public abstract class ScreensKt {
         }
         w0.p1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new VerbDetailRestart(index, back, changed, 1);
+            restartScope.d = new IndexedContent(index, back, changed, 1);
         }
     }
 
@@ -2208,7 +2208,7 @@ public abstract class ScreensKt {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             AccountManager accountManager = (AccountManager) composer.j(NavTabs.settingsLocal);
             UserProfile profile = (UserProfile) composer.j(NavTabs.tabLocal);
-            Word word = (Word) accountManager.content.getWordsById().get(wordId);
+            Word word = (Word) accountManager.contentRepository.getWordsById().get(wordId);
             if (word == null) {
                 back.a();
                 restartScope = composer.r();
@@ -2266,7 +2266,7 @@ public abstract class ScreensKt {
             // topicTitle stays null when the word's topic id has no Topic, and screenScaffold then
             // receives null as the subtitle. Both branches open a V group, and the single p(false)
             // below closes whichever one ran.
-            Topic topic = accountManager.content.topic(word.getTopic());
+            Topic topic = accountManager.contentRepository.topic(word.getTopic());
             if (topic == null) {
                 composer.V(191688033);
             } else {

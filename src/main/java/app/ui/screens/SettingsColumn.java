@@ -123,7 +123,7 @@ public final class SettingsColumn implements e_2 {
                     onUsernameChange = new c0.r1_2(usernameState, 7);
                     composer.f0(onUsernameChange);
                 }
-                o3_2.a(username, (w5.c_2) onUsernameChange, fillElement, false, null, Tense.usernameLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                o3_2.a(username, (w5.c_2) onUsernameChange, fillElement, false, null, ScreensKt.screenLabelContent0, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                 composer.p(false);
             } else {
                 messageText = serverUrl;
@@ -142,7 +142,7 @@ public final class SettingsColumn implements e_2 {
                     onSpokenTextChange = new c0.r1_2(spokenTextState, 8);
                     composer.f0(onSpokenTextChange);
                 }
-                o3_2.a(spokenText, (w5.c_2) onSpokenTextChange, fillElement, false, null, Tense.spokenTextLabel, Tense.spokenTextPlaceholder, null, null, null, spokenTextOptions, null, true, 0, 0, null, null, composer, 14156208, 12779520, 8224568);
+                o3_2.a(spokenText, (w5.c_2) onSpokenTextChange, fillElement, false, null, ScreensKt.screenLabelContent1, ScreensKt.screenLabelContent2, null, null, null, spokenTextOptions, null, true, 0, 0, null, null, composer, 14156208, 12779520, 8224568);
                 w0.x0_2 spokenAnswerState = this.spokenAnswerState;
                 String spokenAnswer = (String) spokenAnswerState.getValue();
                 c0.a1_2 spokenAnswerOptions = new c0.a1_2(6, 123);
@@ -151,7 +151,7 @@ public final class SettingsColumn implements e_2 {
                     onSpokenAnswerChange = new c0.r1_2(spokenAnswerState, 9);
                     composer.f0(onSpokenAnswerChange);
                 }
-                o3_2.a(spokenAnswer, (w5.c_2) onSpokenAnswerChange, fillElement, false, null, Tense.spokenAnswerLabel, null, null, null, null, spokenAnswerOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+                o3_2.a(spokenAnswer, (w5.c_2) onSpokenAnswerChange, fillElement, false, null, ScreensKt.screenLabelContent3, null, null, null, null, spokenAnswerOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                 w0.x0_2 writtenAnswerState = this.writtenAnswerState;
                 String writtenAnswer = (String) writtenAnswerState.getValue();
                 x2.q_2 writtenAnswerTransformation = new x2.q_2();
@@ -161,7 +161,7 @@ public final class SettingsColumn implements e_2 {
                     onWrittenAnswerChange = new c0.r1_2(writtenAnswerState, 10);
                     composer.f0(onWrittenAnswerChange);
                 }
-                o3_2.a(writtenAnswer, (w5.c_2) onWrittenAnswerChange, fillElement, false, null, Tense.writtenAnswerLabel, null, null, null, writtenAnswerTransformation, writtenAnswerOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8208312);
+                o3_2.a(writtenAnswer, (w5.c_2) onWrittenAnswerChange, fillElement, false, null, ScreensKt.screenLabelContent4, null, null, null, writtenAnswerTransformation, writtenAnswerOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8208312);
                 composer.p(false);
             } else {
                 composer.V(1352444361);
@@ -180,7 +180,7 @@ public final class SettingsColumn implements e_2 {
                     onLanguageChange = new c0.r1_2(languageState, 11);
                     composer.f0(onLanguageChange);
                 }
-                ScreenComposables.LanguageSelector(languageTitle, languageSubtitle, language, (w5.c_2) onLanguageChange, composer, 3072);
+                ScreenComposables.languagePicker(languageTitle, languageSubtitle, language, (w5.c_2) onLanguageChange, composer, 3072);
                 u.d_2.c(androidx.compose.foundation.layout.c_2.b(modifier, gap), composer);
                 String explainTitle = z1.c_2.L(R.string.explain_language, composer);
                 String explainSubtitle = z1.c_2.L(R.string.explain_language_sub, composer);
@@ -191,7 +191,7 @@ public final class SettingsColumn implements e_2 {
                     onExplainLanguageChange = new c0.r1_2(explainLanguageState, 12);
                     composer.f0(onExplainLanguageChange);
                 }
-                ScreenComposables.LanguageSelector(explainTitle, explainSubtitle, explainLanguage, (w5.c_2) onExplainLanguageChange, composer, 3072);
+                ScreenComposables.languagePicker(explainTitle, explainSubtitle, explainLanguage, (w5.c_2) onExplainLanguageChange, composer, 3072);
                 u.d_2.c(androidx.compose.foundation.layout.c_2.b(modifier, gap), composer);
                 Object[] goalArgs = new Object[1];
                 w0.c1_2 dailyGoalState = this.dailyGoalState;

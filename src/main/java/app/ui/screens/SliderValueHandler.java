@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.IntOffset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SliderValueHandler implements Function1 {
+public final class SliderValueHandler implements w5.c_2 {
     public final int kind;
     public final MutableIntState state;
 
@@ -30,6 +30,12 @@ public final class SliderValueHandler implements Function1 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The settings form casts its handlers to w5.c_2, whose invoke is compiled as d. */
+    @Override
+    public final Object d(Object obj) {
+        return invoke(obj);
     }
 
     public SliderValueHandler(int i, MutableIntState intState) {

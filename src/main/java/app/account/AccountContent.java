@@ -1,0 +1,68 @@
+/*
+ * Fixed slot contents without a receiver (a composer and its changed flags only), shared through
+ * static holders: 9 and 10 are the empty default slots of ScreenComposables.screenScaffold, 12 to
+ * 14 the labels of the three modes of the add-learner form (on this phone, register, log in), 27
+ * the warning line of the profile removal dialog, 28 the title of the add-learner dialog. Built
+ * with a changed value and selector 8 it is the restart of ScreenComposables.speechWarning.
+ */
+package app.account;
+
+import app.motion.s6;
+import app.ui.actions.ScreenComposables;
+
+import com.nordarix.app.R;
+
+public final class AccountContent implements w5.e_2 {
+    public final int kind;
+    public final int changed;
+
+    public AccountContent(int kind) {
+        this(0, kind);
+    }
+
+    public AccountContent(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        w0.r composer = (w0.r) obj;
+        int flags = (Integer) obj2;
+        if (this.kind == 8) {
+            ScreenComposables.speechWarning(w0.b_2.y(this.changed | 1), composer);
+            return i5.a0_2.a;
+        }
+        if (!composer.N(flags & 1, (flags & 3) != 2)) {
+            composer.Q();
+            return i5.a0_2.a;
+        }
+        switch (this.kind) {
+            case 12:
+                label(R.string.mode_offline, composer);
+                break;
+            case 13:
+                label(R.string.mode_register, composer);
+                break;
+            case 14:
+                label(R.string.mode_login, composer);
+                break;
+            case 27:
+                label(R.string.remove_learner_sub, composer);
+                break;
+            case 28:
+                label(R.string.add_learner, composer);
+                break;
+            default:
+                // 9, 10 and 11: an empty slot.
+                break;
+        }
+        return i5.a0_2.a;
+    }
+
+    /** One line of text from a string resource in the slot's default style. */
+    private static void label(int res, w0.r composer) {
+        s6.b(z1.c_2.L(res, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                0x3FFFE);
+    }
+}
