@@ -1,8 +1,11 @@
 /*
  * Fixed slot contents without a receiver (a composer and its changed flags only), shared through
  * static holders: 9 and 10 are the empty default slots of ScreenComposables.screenScaffold, 12 to
- * 14 the labels of the three modes of the add-learner form (on this phone, register, log in), 27
- * the warning line of the profile removal dialog, 28 the title of the add-learner dialog. Built
+ * 14 the labels of the three modes of the add-learner form (on this phone, register, log in), 15
+ * and 16 the label and placeholder of the dictionary's search field, 17 the sync button of a
+ * linked profile, 18 the no-example chip, 19 and 20 the search and settings buttons of the top
+ * bar, 21 and 22 the search field and the all-types chip of the verb tables, 27 the warning line
+ * of the profile removal dialog, 28 the title of the add-learner dialog. Built
  * with a changed value and selector 8 it is the restart of ScreenComposables.speechWarning.
  */
 package app.account;
@@ -47,6 +50,28 @@ public final class AccountContent implements w5.e_2 {
             case 14:
                 label(R.string.mode_login, composer);
                 break;
+            case 15:
+            case 21:
+                label(R.string.search, composer);
+                break;
+            case 16:
+                label(R.string.search_hint, composer);
+                break;
+            case 17:
+                icon("\ud83d\udd04", composer);
+                break;
+            case 18:
+                label(R.string.no_example, composer);
+                break;
+            case 19:
+                icon("\ud83d\udd0d", composer);
+                break;
+            case 20:
+                icon("\u2699\ufe0f", composer);
+                break;
+            case 22:
+                label(R.string.all, composer);
+                break;
             case 27:
                 label(R.string.remove_learner_sub, composer);
                 break;
@@ -58,6 +83,11 @@ public final class AccountContent implements w5.e_2 {
                 break;
         }
         return i5.a0_2.a;
+    }
+
+    /** An emoji standing for an icon button's icon. */
+    private static void icon(String emoji, w0.r composer) {
+        s6.b(emoji, null, 0L, h7.d_2.L(20), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFEE);
     }
 
     /** One line of text from a string resource in the slot's default style. */

@@ -60,7 +60,7 @@ public final class ComponentLambda implements w5.e_2 {
         } else {
             w0.x0_2 busy = (w0.x0_2) this.second;
             t0.r.o(this.first, null, !((Boolean) busy.getValue()), null, null, null, ScreensKt.componentContent29,
-                    composer, 805306368, 508);
+                    composer, 805306368, 506);
         }
         return i5.a0_2.a;
     }
