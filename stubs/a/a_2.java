@@ -1,7 +1,8 @@
 /*
  * Facade: a compiled name that holds activity-compose's rememberLauncherForActivityResult and the
  * microphone permission check (ContextCompat.checkSelfPermission for RECORD_AUDIO), as the speech
- * screens call them.
+ * screens call them; also IntSize.toSize (K) and navigation-compose's createNavController (p), as
+ * merged library lambdas call them.
  */
 package a;
 
@@ -32,5 +33,20 @@ public final class a_2 {
     /** checkSelfPermission(context, RECORD_AUDIO): PERMISSION_GRANTED (0) when the app may record. */
     public static int m(Context context) {
         return ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO);
+    }
+
+    /** IntSize.toSize(), packed: the int width and height become the float ones. */
+    public static long K(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** createNavController(context): a NavHostController with the compose and dialog navigators. */
+    public static g4.a0_2 p(Context context) {
+        androidx.navigation.NavHostController controller = new androidx.navigation.NavHostController(context);
+        controller.getNavigatorProvider().addNavigator(new androidx.navigation.compose.ComposeNavigator());
+        controller.getNavigatorProvider().addNavigator(new androidx.navigation.compose.DialogNavigator());
+        return new g4.a0_2(controller);
     }
 }

@@ -65,4 +65,19 @@ public final class n_2 extends ActivityResultContract<Object, Object> implements
         Snapshot.Companion.restoreNonObservable(previous == null ? null : previous.snapshot, nonObservable.snapshot,
                 (Function1<Object, kotlin.Unit>) Real.of(observer));
     }
+
+    /** ViewModelProvider.create(owner, factory) with the default extras; a is the provider. */
+    public static Provider k(Object owner, androidx.lifecycle.r0 factory, int mask) {
+        return new Provider(new a2.d_2(new androidx.lifecycle.ViewModelProvider(
+                (androidx.lifecycle.ViewModelStoreOwner) Real.of(owner), factory)));
+    }
+
+    /** A view model provider as the sources read it (a). */
+    public static final class Provider {
+        public final a2.d_2 a;
+
+        Provider(a2.d_2 provider) {
+            this.a = provider;
+        }
+    }
 }

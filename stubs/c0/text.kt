@@ -2,7 +2,8 @@
  * Facades: compiled names of Compose foundation text types. a1_2 is KeyboardOptions (the keyboard
  * type given, the rest by a defaults mask); x0_2 finds character boundaries for deleting text (o the
  * boundary finder, k the offset after the next code point); a2_2 a text field's scroll position
- * (its orientation f, previous selection e, offset b).
+ * (its orientation f, previous selection e, offset a, maximum offset b; app.lessons.a2_2 is its
+ * other name).
  */
 package c0
 
@@ -52,8 +53,9 @@ object x0_2 {
     }
 }
 
-class a2_2(orientation: q.t0_2, initial: Float) {
+open class a2_2(orientation: q.t0_2, initial: Float) {
     @JvmField val f = w0.x0_2(mutableStateOf<Any?>(orientation))
     @JvmField var e: Long = 0L
-    @JvmField val b = w0.b1_2(initial)
+    @JvmField val b = w0.b1_2(0f)
+    @JvmField val a = w0.b1_2(initial)
 }

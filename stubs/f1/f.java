@@ -44,4 +44,12 @@ public class f implements d_2, facade.Real {
     public Object real() {
         return holder;
     }
+
+    /** The parent SaveableStateRegistry (compile-level: only the runtime's own holder has one). */
+    public Registry f;
+
+    /** SaveableStateRegistry as a merged lambda asks it: c(value) is canBeSaved. */
+    public interface Registry {
+        boolean c(Object value);
+    }
 }

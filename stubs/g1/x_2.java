@@ -39,4 +39,14 @@ public class x_2 implements facade.Real {
     public Object real() {
         return observer;
     }
+
+    /*
+     * The observer's insides as merged lambdas' drain and read-recording branches read them
+     * (compile-level, like b above): the lock g, the sending flag c, the scope maps f and the
+     * current one i.
+     */
+    public final Object g = new Object();
+    public boolean c;
+    public final y0.b_2 f = new y0.b_2();
+    public w_2 i;
 }

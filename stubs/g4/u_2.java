@@ -35,4 +35,9 @@ public class u_2 extends app.nav.Destination {
         }
         return new u_2(destination);
     }
+
+    /** addInDefaultArgs(args). */
+    public android.os.Bundle a(android.os.Bundle args) {
+        return destination.addInDefaultArgs(args);
+    }
 }

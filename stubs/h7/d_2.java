@@ -68,4 +68,9 @@ public final class d_2 {
     public static long R(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    /** bundleOf(): an empty Bundle. */
+    public static android.os.Bundle s() {
+        return new android.os.Bundle();
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Facade, compile-level: the compiled name of androidx.collection's MutableScatterSet as a merged
- * lambda's snapshot-observer branches read it (metadata a, elements b, add k, plusAssign a). Only
+ * lambda's snapshot-observer branches read it (metadata a, elements b, add k, plusAssign a, clear b()). Only
  * the library itself reaches those branches, with its own sets; this stand-in keeps the same
  * open-addressing layout (one metadata byte per slot, a byte below 0x80 marks a full slot) so the
  * branches read it correctly.
@@ -47,5 +47,14 @@ public class o0 {
 
     private boolean full(int slot) {
         return ((a[slot >> 3] >> ((slot & 7) << 3)) & 0xFF) < 0x80;
+    }
+
+    /** clear(). */
+    public void b() {
+        for (int i = 0; i < b.length; i++) {
+            int shift = (i & 7) << 3;
+            a[i >> 3] = (a[i >> 3] & ~(0xFFL << shift)) | (0x80L << shift);
+            b[i] = null;
+        }
     }
 }

@@ -25,4 +25,10 @@ public final class i_2 implements facade.Real {
     public Object real() {
         return controller;
     }
+
+    /** The state to restore (compile-level: only the library's own controller restores these). */
+    public final java.util.Map<String, kotlin.collections.ArrayDeque<g4.k_2>> m = new java.util.LinkedHashMap<>();
+    public android.os.Bundle d;
+    public android.os.Bundle[] e;
+    public final java.util.Map<Integer, String> l = new java.util.LinkedHashMap<>();
 }

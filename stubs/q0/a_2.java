@@ -58,4 +58,9 @@ public final class a_2 {
     public static void i(String sql, SQLiteConnection connection) {
         SQLite.execSQL(connection, sql);
     }
+
+    /** androidx.savedstate's keyOrValueNotFoundError(key): the saved state lacks the key. */
+    public static <T> T m(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+    }
 }

@@ -64,4 +64,11 @@ open class e_2(@JvmField val scope: DrawScope) : DrawScope by scope, Real {
 
         private fun unpackSize(packed: Long) = Size(x(packed), y(packed))
     }
+
+    /** drawContext: d() its canvas. */
+    fun B(): ContextFacade = ContextFacade(scope.drawContext)
+
+    class ContextFacade(private val context: androidx.compose.ui.graphics.drawscope.DrawContext) {
+        fun d(): p1.b_2 = p1.b_2(context.canvas)
+    }
 }

@@ -26,4 +26,9 @@ public final class l_2 {
     public static void c(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    /** The iterator of an array (kotlin.jvm.internal.ArrayIteratorKt.iterator). */
+    public static <T> java.util.Iterator<T> i(T[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
 }

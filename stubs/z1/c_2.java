@@ -2,7 +2,8 @@
  * Facade: a compiled name that holds several library members (R8 merged them): u
  * kotlin.enums.EnumEntriesKt.enumEntries; L and M Compose's stringResource(id) and
  * stringResource(id, formatArgs); a BorderStroke(width, color); D navigation's navOptions { }
- * (see g4.e0_2).
+ * (see g4.e0_2); d navigation-compose's SaveableStateProvider of an entry's content; r a text
+ * context menu owner's data.
  */
 package z1;
 
@@ -57,5 +58,20 @@ public final class c_2 {
         g4.e0_2 options = new g4.e0_2();
         ((kotlin.jvm.functions.Function1<Object, Object>) optionsBuilder).invoke(options);
         return options.build();
+    }
+
+    /** The text context menu data of a menu owner node. */
+    public static f0.c_2 r(i0.g_2 node) {
+        return node.data;
+    }
+
+    /**
+     * navigation-compose's SaveableStateHolder.SaveableStateProvider(content) for a back stack
+     * entry's content: the holder keeps the content's saveable state, under the content as its key.
+     */
+    @SuppressWarnings("unchecked")
+    public static void d(f1.d_2 holder, e1.f content, w0.r composer, int changed) {
+        holder.SaveableStateProvider(content, (kotlin.jvm.functions.Function2) content, composer, changed);
+        composer.sync();
     }
 }

@@ -12,4 +12,9 @@ public final class k0_2 {
         ViewModelStoreOwner owner = ViewTreeViewModelStoreOwner.get(view);
         return owner == null ? null : new v0_2(owner);
     }
+
+    /** The SavedStateHandlesVM of a ViewModelStoreOwner (SavedStateHandleSupport). */
+    public static Object f(v0_2 owner) {
+        return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
+    }
 }

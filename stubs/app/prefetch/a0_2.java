@@ -30,4 +30,7 @@ public class a0_2 implements facade.Real {
     public Object real() {
         return controller;
     }
+
+    /** Whether the deep link was handled (restored with the controller's state). */
+    public boolean e;
 }

@@ -28,7 +28,7 @@ import com.nordarix.app.data.content.InfoBlock
 import com.nordarix.app.data.content.Word
 import com.nordarix.app.data.content.YkiContent
 
-import app.ui.screens.d3_2
+import app.ui.screens.ContentItemContent
 
 import h2.c2_2
 
@@ -82,10 +82,10 @@ public class c0_2(@JvmField val id: Int, @JvmField val tag: Any?) : w5.c_2 {
                 state.a.h(state.a.g() + delta)
                 return delta
             }
-            // Both lookups delegate straight to the repositories' static helpers; they differ only
-            // in the map type they are given.
-            4 -> return LearningRepository.lookupWord(tag as LinkedHashMap<String, Word>, input as Word)
-            5 -> return ContentRepository.lookupWord(tag as Map<String, Word>, input as Word)
+            // The repositories' own lookups: whether a word has no progress row yet, and a word's
+            // topic position (99 for a topic that is not listed).
+            4 -> return (input as Word).id !in (tag as LinkedHashMap<String, Word>)
+            5 -> return (tag as Map<String, Word>)[(input as Word).topic] ?: 99
             6 -> {
                 val navController = tag as g4.a0_2
                 val route = input as String
@@ -94,7 +94,7 @@ public class c0_2(@JvmField val id: Int, @JvmField val tag: Any?) : w5.c_2 {
                 navController.b.m(route, null)
                 return Unit
             }
-            7 -> return (tag as ContentLoader).load()
+            7 -> return (tag as ContentLoader).invoke()
             8 -> {
                 // The elvis yields true when f is null, so a missing f never blocks input.
                 return (tag as f1.f).f?.c(input) ?: true
@@ -150,7 +150,7 @@ public class c0_2(@JvmField val id: Int, @JvmField val tag: Any?) : w5.c_2 {
                 // Emits one item per entry in about, using the item content built from the same
                 // list, then makes a further call on the scope.
                 val about: List<InfoBlock> = content.about
-                scope.o(about.size, null, g5.z_2(about, 10), e1.f(802480018, d3_2(about, 0), true))
+                scope.o(about.size, null, g5.z_2(about, 10), e1.f(802480018, ContentItemContent(about, 0), true))
                 w.h_2.n(scope, null, g5.a_2.Y, 3)
                 return Unit
             }

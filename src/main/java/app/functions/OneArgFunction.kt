@@ -128,23 +128,23 @@ class OneArgFunction(val kind: Int) : (Any?) -> Any? {
             }
             13 -> {
                 val it = p1 as w6.h_2
-                ContentRepository.configureJson(it)
+                it.apply { a = true; b = true; c = true }
             }
             14 -> {
                 val it = p1 as Word
-                ContentRepository.keyOfWord(it)
+                it.id
             }
             15 -> {
                 val it = p1 as Word
-                ContentRepository.levelOfWord(it)
+                ContentRepository.Companion(null).levelRank(it.level)
             }
             16 -> {
                 val it = p1 as u4.a_2
-                UserDao_Impl.selectAllUsers(it)
+                UserDao_Impl.runObserveAll(it)
             }
             17 -> {
                 val it = p1 as w6.h_2
-                PocketBaseClient.configureJson(it)
+                it.apply { a = true }
             }
             18 -> {
                 val it = p1 as Context

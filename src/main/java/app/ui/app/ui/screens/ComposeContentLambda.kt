@@ -10,11 +10,11 @@
 package app.ui.screens
 
 import com.nordarix.app.data.content.YkiReading
-import components.Labels
+import app.ui.actions.ScreenComposables
 import app.motion.f4_2
 import app.motion.n6_2
 import app.motion.w4_2
-import theme.AppColors
+import com.nordarix.app.ui.theme.AppColors
 
 /** Composable content bodies; [id] selects which one [invoke] runs with [first] and [second]. */
 class ComposeContentLambda(
@@ -41,7 +41,7 @@ class ComposeContentLambda(
                         // The total is the size of second's question list, so question 3 of a
                         // reading with 10 questions shows "3/10".
                         val size = (second as YkiReading).questions.size
-                        Labels.ProgressLabel("$questionNumber/$size", AppColors.secondaryText, null, composer, 0)
+                        ScreenComposables.pill("$questionNumber/$size", AppColors.secondaryText, null, composer, 0)
                     } else {
                         composer.V(-880566544)
                     }
