@@ -1,6 +1,7 @@
 /*
  * Facade: the compiled name of navigation's NavController operations: m(route, navOptions)
- * navigate, s the navigator provider.
+ * navigate, s the navigator provider; a merged lambda's state-restoring branches also set m, d, e,
+ * l and call a (compile-level).
  */
 package j4;
 
@@ -31,4 +32,15 @@ public final class i_2 implements facade.Real {
     public android.os.Bundle d;
     public android.os.Bundle[] e;
     public final java.util.Map<Integer, String> l = new java.util.LinkedHashMap<>();
+
+    /**
+     * addEntryToBackStack(destination, arguments, entry, restoredEntries) as a merged lambda's
+     * restore branch calls it (compile-level: the library's own controller restores its back
+     * stack; this facade keeps the entries it is given).
+     */
+    public final java.util.List<Object> restored = new java.util.ArrayList<>();
+
+    public void a(g4.u_2 destination, android.os.Bundle arguments, g4.j_2 entry, java.util.List<?> restoredEntries) {
+        restored.add(entry);
+    }
 }

@@ -45,8 +45,8 @@ class c_2(value: Any?) {
 }
 
 class i_2(value: Any?, @JvmField val a: w1_2, @JvmField val d: w5.a_2) {
-    @JvmField val e = w0.x0_2(mutableStateOf(value))
-    @JvmField val i = w0.x0_2(mutableStateOf<Any?>(true))
+    @JvmField val e = w0.f1_2(mutableStateOf(value))
+    @JvmField val i = w0.f1_2(mutableStateOf<Any?>(true))
     @JvmField var f: Any? = null
 }
 

@@ -18,8 +18,28 @@ public final class StateUpdateLambda implements w5.a_2 {
         this.state = state;
     }
 
+    /**
+     * The screens' two-value actions, acting on first and second: 3 clears the quiz answers (first)
+     * and hides the result (second), 6 switches the interface language to the AppLang second with
+     * the Context first, 7 dismisses (first) unless the busy state (second) is set, 8 marks the
+     * profile first as pending removal in the state second.
+     */
+    public final Object first;
+
+    public final Object second;
+
+    public StateUpdateLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.state = null;
+        this.first = first;
+        this.second = second;
+    }
+
     @Override
     public final Object a() {
+        if (first != null) {
+            return pair();
+        }
         switch (kind) {
             case 0:
             {
@@ -139,4 +159,35 @@ public final class StateUpdateLambda implements w5.a_2 {
         }
     }
 
+    private Object pair() {
+        switch (kind) {
+            case 3: {
+                java.util.List answers = (java.util.List) first;
+                for (int index = 0; index < answers.size(); index++) {
+                    answers.set(index, null);
+                }
+                ((w0.x0_2) second).setValue(Boolean.FALSE);
+                return i5.a0_2.a;
+            }
+            case 6: {
+                android.content.Context context = (android.content.Context) first;
+                app.account.AccountManager manager = ((com.nordarix.app.SuomiApp) context.getApplicationContext()).container;
+                manager.getSession().setLang(((com.nordarix.app.data.content.AppLang) second).getCode());
+                // The screens read the language when they are drawn, so the activity draws them
+                // again.
+                if (context instanceof android.app.Activity) {
+                    ((android.app.Activity) context).recreate();
+                }
+                return i5.a0_2.a;
+            }
+            case 7:
+                if (!((Boolean) ((w0.x0_2) second).getValue())) {
+                    ((w5.a_2) first).a();
+                }
+                return i5.a0_2.a;
+            default:
+                ((w0.x0_2) second).setValue(first);
+                return i5.a0_2.a;
+        }
+    }
 }

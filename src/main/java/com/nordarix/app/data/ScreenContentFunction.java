@@ -15,7 +15,7 @@ import app.speech.state.e_2;
 
 import e1.f;
 
-import finnish.FinnishWord;
+import srs.Rating;
 
 import java.util.List;
 
@@ -68,7 +68,7 @@ public final class ScreenContentFunction implements c_2 {
     public final Object d(Object obj) {
         switch (this.kind) {
             case 0:
-                return LearningRepository.applyReview(this.enabled, (FinnishWord) this.payload, (DailyActivity) obj);
+                return LearningRepository.applyReview(this.enabled, (Rating) this.payload, (DailyActivity) obj);
             case 1:
                 List words = (List) this.payload;
                 h_2 LazyColumn = (h_2) obj;

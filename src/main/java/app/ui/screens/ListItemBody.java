@@ -1,0 +1,89 @@
+/*
+ * Supplies the body of one row of a lazy list or grid built over one list, picked by kind. Kind 0
+ * reads a Topic and draws a tinted tile with its emoji, its title in the content language and how
+ * many of its words are in the learned set (for example 3/12); tapping it opens the topic. Kind 1
+ * reads an entry of a choice list and draws a row for it, ticked when it is the selected entry;
+ * tapping it hands the entry to the callback. The click action is kept between calls and rebuilt
+ * only when the callback or the item changes.
+ */
+package app.ui.screens;
+
+import com.nordarix.app.data.content.LangKt;
+import com.nordarix.app.data.content.Topic;
+import com.nordarix.app.data.content.Word;
+import com.nordarix.app.ui.theme.ColorPalette;
+
+import java.util.List;
+import java.util.Set;
+
+import app.account.AccountManager;
+import app.navigation.NavTabs;
+import app.ui.actions.ScreenComposables;
+
+public final class ListItemBody implements w5.g_2 {
+    public final int kind;
+    public final List items;
+    /** Kind 0: the AccountManager; kind 1: the selected entry. */
+    public final Object second;
+    public final w5.c_2 onClick;
+    /** Kind 0: the set of learned word ids; kind 1: the caller's state, not read here. */
+    public final Object fourth;
+
+    public ListItemBody(List items, Object second, w5.c_2 callback, Object fourth, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.second = second;
+        this.onClick = callback;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+        int index = ((Number) obj2).intValue();
+        w0.r composer = (w0.r) obj3;
+        int changed = ((Number) obj4).intValue();
+        int dirty = changed;
+        if ((changed & 48) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
+        }
+        if (!composer.N(dirty & 1, (dirty & 145) != 144)) {
+            composer.Q();
+            return i5.a0_2.a;
+        }
+        Object item = this.items.get(index);
+        w5.c_2 callback = this.onClick;
+        boolean inputsChanged = composer.f(callback) | composer.h(item);
+        Object rememberedValue = composer.K();
+        switch (this.kind) {
+            case 0: {
+                Topic topic = (Topic) item;
+                if (inputsChanged || rememberedValue == w0.n_2.a) {
+                    rememberedValue = (w5.a_2) () -> callback.d("topic/" + topic.getId());
+                    composer.f0(rememberedValue);
+                }
+                List<Word> words = ((AccountManager) this.second).getContentRepository().wordsForTopic(topic.getId());
+                Set learned = (Set) this.fourth;
+                int count = 0;
+                for (Word word : words) {
+                    if (learned.contains(word.getId())) {
+                        count++;
+                    }
+                }
+                String title = LangKt.title(topic, (String) composer.j(NavTabs.cacheLocal));
+                ScreenComposables.colorTile(topic.getEmoji(), title, count + "/" + words.size(), ColorPalette.accent, null,
+                        (w5.a_2) rememberedValue, composer, 0);
+                break;
+            }
+            default: {
+                if (inputsChanged || rememberedValue == w0.n_2.a) {
+                    rememberedValue = (w5.a_2) () -> callback.d(item);
+                    composer.f0(rememberedValue);
+                }
+                String emoji = x5.l_2.b(item, this.second) ? "\u2705" : "\u25ab\ufe0f";
+                ScreenComposables.navRow(emoji, String.valueOf(item), null, null, (w5.a_2) rememberedValue, composer, 0, 8);
+                break;
+            }
+        }
+        return i5.a0_2.a;
+    }
+}
