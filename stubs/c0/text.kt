@@ -54,7 +54,7 @@ object x0_2 {
 }
 
 open class a2_2(orientation: q.t0_2, initial: Float) {
-    @JvmField val f = w0.x0_2(mutableStateOf<Any?>(orientation))
+    @JvmField val f = w0.f1_2(mutableStateOf<Any?>(orientation))
     @JvmField var e: Long = 0L
     @JvmField val b = w0.b1_2(0f)
     @JvmField val a = w0.b1_2(initial)
