@@ -1,24 +1,25 @@
 /*
- * Facade, compile-level: a compiled name that R8 gave several library classes, as merged lambdas
- * name it: the slots of a lazy grid's columns (built with kind 24, the sizes and positions), a text
- * field's edit processor, and a connection opener whose c(fileName) opens a database with the
- * SQLite driver it holds (first). Only the library reaches those branches.
+ * Facade, compile-level: a compiled name that several unrelated library classes share, built as
+ * (kind, a, b); kind 24 is a lazy grid's slots (column sizes a, their positions b), as the grid
+ * branch of app.account.ComposeLambda returns them. Only the foundation library reads them. It is
+ * also a text field's edit processor, and a connection opener whose c(fileName) opens a database
+ * with the SQLite driver it holds (a).
  */
 package androidx.room;
 
 public class a_2 {
     public final int kind;
-    public final Object first;
-    public final Object second;
+    public final Object a;
+    public final Object b;
 
-    public a_2(int kind, Object first, Object second) {
+    public a_2(int kind, Object a, Object b) {
         this.kind = kind;
-        this.first = first;
-        this.second = second;
+        this.a = a;
+        this.b = b;
     }
 
     /** Opens fileName with the driver. */
     public Object c(String fileName) {
-        return ((androidx.sqlite.SQLiteDriver) first).open(fileName);
+        return ((androidx.sqlite.SQLiteDriver) a).open(fileName);
     }
 }
