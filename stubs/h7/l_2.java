@@ -53,4 +53,9 @@ public final class l_2 {
         androidx.navigation.compose.DialogHostKt.DialogHost(navigator.navigator, composer, changed);
         composer.sync();
     }
+
+    /** NavDestination.hierarchy: the destination, then each parent graph up to the root. */
+    public static Iterable<Object> B(Object destination) {
+        return app.BoxLayouts.asIterable(destination);
+    }
 }

@@ -10,6 +10,7 @@ import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.collectAsState
@@ -51,7 +52,7 @@ private fun tab(route: String, label: Int, shape: androidx.compose.ui.graphics.v
 /** The profile screen while no learner is chosen, else the chosen learner's tabs. */
 @Composable
 internal fun AppRoot() {
-    val account = currentComposer.consume(NavTabs.settingsLocal.local) as AccountManager
+    val account = (NavTabs.settingsLocal.local as CompositionLocal<*>).current as AccountManager
     val userId by account.session.userId.collectAsState()
     val profiles by remember(account) { account.database.users().observeAll() }.collectAsState(initial = null)
     val loaded = profiles ?: return
