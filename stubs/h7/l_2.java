@@ -47,4 +47,10 @@ public final class l_2 {
         float y = Math.max(0.0F, Float.intBitsToFloat((int) radius) - width);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** NavDestination.hierarchy: the destination and its parent graphs, as facades. */
+    public static kotlin.sequences.Sequence<g4.u_2> B(Object destination) {
+        return kotlin.sequences.SequencesKt.map(androidx.navigation.NavDestination.Companion.getHierarchy(
+                (androidx.navigation.NavDestination) facade.Real.of(destination)), g4.u_2::of);
+    }
 }

@@ -23,12 +23,12 @@ import com.nordarix.app.data.db.QuizResult
 /** One function object that does the work chosen by [kind]. */
 class ActionDispatcher(
     @JvmField val kind: Int,
-) : (Any?) -> Any? {
+) : w5.c_2 {
     /**
      * Any kind not listed, including negative values or values above 28, falls through to the
      * final branch.
      */
-    override fun invoke(arg: Any?): Any? = when (kind) {
+    override fun d(arg: Any?): Any? = when (kind) {
         0 -> {
             arg as DrawScope
             Unit

@@ -270,7 +270,7 @@ public final class ButtonContentLambda implements w5.f {
                 int intValue13 = (Integer) obj3;
                 x5.l_2.f(lazyItemScope, "$this$item");
                 if (composer13.N(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    ScreenComposables.card(null, null, ((z0_2) composer13.j(a1_2.a)).c, ScreensKt.cardContent, composer13, 3072, 3);
+                    ScreenComposables.infoCard(null, null, ((z0_2) composer13.j(a1_2.a)).c, ScreensKt.componentContent11, composer13, 3072, 3);
                 } else {
                     composer13.Q();
                 }

@@ -32,7 +32,7 @@ public final class EmojiCardContent implements w5.e_2 {
         w0.r composer = (w0.r) obj;
         ((Number) obj2).intValue();
         int changed = w0.b_2.y(this.changedBits | 1);
-        ScreenComposables.featureCard(this.emoji, this.title, this.subtitle, this.containerColor, this.modifier, this.onClick, composer, changed);
+        ScreenComposables.colorTile(this.emoji, this.title, this.subtitle, this.containerColor, this.modifier, this.onClick, composer, changed);
         return i5.a0_2.a;
     }
 }

@@ -31,7 +31,7 @@ public final class IconRowContent implements w5.e_2 {
         w0.r composer = (w0.r) obj;
         ((Number) obj2).intValue();
         int changed = w0.b_2.y(this.changedBits | 1);
-        ScreenComposables.iconRow(this.title, this.subtitle, this.onClick, this.icon, this.trailingContent, this.paddingValues, composer, changed, this.extraBits);
+        ScreenComposables.screenScaffold(this.title, this.subtitle, this.onClick, this.icon, this.trailingContent, this.paddingValues, composer, changed, this.extraBits);
         return i5.a0_2.a;
     }
 }

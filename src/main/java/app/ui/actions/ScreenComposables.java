@@ -17,14 +17,15 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.account.AccountContent;
-import app.account.AppState;
+import app.account.AccountManager;
 import app.finnish.LetterTables;
 import app.finnish.TenseTables;
-import app.speech.SpeechStatus;
-import app.speech.TtsSpeaker;
-import app.ui.locals.AppLocals;
-import app.ui.locals.SpeakAction;
-import app.ui.theme.AccentColors;
+import speech.Question;
+import speech.TtsSpeaker;
+import app.navigation.NavTabs;
+import app.navigation.NavActionHandler;
+import com.nordarix.app.ui.theme.AccentColors;
+import app.ui.screens.SpeakButtonContent;
 
 import com.nordarix.app.R;
 import com.nordarix.app.data.content.AppLang;
@@ -98,7 +99,7 @@ public abstract class ScreenComposables {
         // Each slot is an e1.f made from a fixed integer key, a content object picked by its int
         // tag, and false as the third argument. Because the fields are static final, every screen
         // shares these same instances.
-        SingletonContent actionsContent = new SingletonContent(0);
+        ButtonContentLambda actionsContent = new ButtonContentLambda(0);
         DEFAULT_ACTIONS = new e1.f(1462040053, actionsContent, false);
         AccountContent bottomBarContent = new AccountContent(9);
         DEFAULT_BOTTOM_BAR = new e1.f(-662067374, bottomBarContent, false);
@@ -106,9 +107,9 @@ public abstract class ScreenComposables {
         CONTENT_SLOT = new e1.f(-470413975, slotContent, false);
         AccountContent unusedContent = new AccountContent(11);
         new e1.f(252869934, unusedContent, false);
-        SingletonContent rowContent = new SingletonContent(1);
+        ButtonContentLambda rowContent = new ButtonContentLambda(1);
         ROW_CONTENT_SLOT = new e1.f(36150588, rowContent, false);
-        SingletonContent secondRowContent = new SingletonContent(2);
+        ButtonContentLambda secondRowContent = new ButtonContentLambda(2);
         SECOND_ROW_CONTENT_SLOT = new e1.f(1539148403, secondRowContent, false);
     }
 
@@ -406,7 +407,7 @@ public abstract class ScreenComposables {
                     // BarDrawer receives value and scaleMax together. A value of 5 is drawn
                     // relative to scaleMax 10 here. No value can exceed scaleMax, because scaleMax
                     // is at least the maximum.
-                    BarDrawer drawer = new BarDrawer(value, scaleMax, trackColor, barColor);
+                    ProgressRingDrawer drawer = new ProgressRingDrawer(value, scaleMax, trackColor, barColor);
                     composer.f0(drawer);
                     cachedDrawer = drawer;
                 }
@@ -504,7 +505,7 @@ public abstract class ScreenComposables {
         composer.W(-568895815);
         int dirty = changed | (composer.f(ex) ? 4 : 2) | (composer.g(showSpoken) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            String lang = (String) composer.j(AppLocals.LocalLang);
+            String lang = (String) composer.j(NavTabs.contextLocal);
             int accentVariant = AccentColors.VARIANT;
             String tense = ex.getTense();
             x5.l_2.f(tense, "t");
@@ -577,15 +578,15 @@ public abstract class ScreenComposables {
                 androidx.room.a1_2.t(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
             w0.b_2.w(textColumnMaterialized, composer, setModifier);
-            Object tenseLabels = TenseTables.LABELS;
+            Object tenseLabels = TenseTables.tenseLabels;
             String tenseKey = ex.getTense();
-            String uiLang = (String) composer.j(AppLocals.LocalUiLang);
+            String uiLang = (String) composer.j(NavTabs.uiLanguage);
             x5.l_2.f(tenseKey, "t");
             x5.l_2.f(uiLang, "lang");
             // The label is looked up in TenseTables.LABELS by tense key, then through
             // Txt.get(uiLang). When the tense has no entry, or that language has no text, the raw
             // key is shown; an absent "future" appears literally as "future".
-            Txt txt = (Txt) ((Map) TenseTables.LABELS).get(tenseKey);
+            Txt txt = (Txt) ((Map) TenseTables.tenseLabels).get(tenseKey);
             String tenseLabel;
             if (txt == null || (tenseLabel = txt.get(uiLang)) == null) {
                 tenseLabel = tenseKey;
@@ -816,7 +817,7 @@ public abstract class ScreenComposables {
             // ProgressStopIndicator(0) is stored once. Nothing invalidates it, so every later pass
             // reuses the same object.
             if (cachedIndicator == empty) {
-                cachedIndicator = new ProgressStopIndicator(0);
+                cachedIndicator = new ActionDispatcher(0);
                 composer.f0(cachedIndicator);
             }
             // dirty >> 3 & 0x380 moves color's slot from bits 10-12 to bits 7-9 for w3.b, and
@@ -859,7 +860,7 @@ public abstract class ScreenComposables {
                     dirty >> 3 & 0xe, 0, 131066);
             u.d_2.c(androidx.compose.foundation.layout.c_2.b(i1.m_2.a, 6), composer);
             r4_2.c(androidx.compose.foundation.layout.c_2.a, 0.0F,
-                    e1.l_2.d(248847712, new LanguageChips(entries, selected, onSelect, 0), composer), composer, 390);
+                    e1.l_2.d(248847712, new ScreenContent(entries, selected, onSelect, 0), composer), composer, 390);
         } else {
             composer.Q();
         }
@@ -1083,7 +1084,7 @@ public abstract class ScreenComposables {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ColorTileRestart(emoji, title, subtitle, color, modifier, onClick, changed);
+            scope.d = new EmojiCardContent(emoji, title, subtitle, color, modifier, onClick, changed);
         }
     }
 
@@ -1197,15 +1198,15 @@ public abstract class ScreenComposables {
         w5.e_2 restart;
         i1.p_2 actualModifier;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            Object independentVowels = LetterTables.INDEPENDENT_VOWELS;
-            String lang = (String) composer.j(AppLocals.LocalLang);
+            Object independentVowels = LetterTables.vowels;
+            String lang = (String) composer.j(NavTabs.contextLocal);
             x5.l_2.f(lang, "lang");
             String script;
             // Finnish spelling is rendered in Devanagari only for Marathi and Hindi.
             if (!lang.equals("mr") && !lang.equals("hi")) {
                 script = null;
             } else {
-                Object vowelSigns = LetterTables.VOWEL_SIGNS;
+                Object vowelSigns = LetterTables.vowelSigns;
                 // Lowercasing with Locale.ROOT gives the same table keys on every device locale,
                 // so "Talo" and "talo" transliterate alike.
                 String lower = fi.toLowerCase(Locale.ROOT);
@@ -1255,7 +1256,7 @@ public abstract class ScreenComposables {
                                 glyph = (String) mapped;
                             }
                         } else {
-                            mapped = ((Map) LetterTables.INDEPENDENT_VOWELS).get(vowel);
+                            mapped = ((Map) LetterTables.vowels).get(vowel);
                             glyph = (String) mapped;
                         }
                         builder.append(glyph);
@@ -1277,7 +1278,7 @@ public abstract class ScreenComposables {
                                 continue;
                             }
                         }
-                        Object consonants = LetterTables.CONSONANTS;
+                        Object consonants = LetterTables.consonants;
                         // Characters not in CONSONANTS, such as spaces or punctuation, are copied
                         // unchanged and reset afterConsonant.
                         if (((Map) consonants).containsKey(charAt)) {
@@ -1417,7 +1418,7 @@ public abstract class ScreenComposables {
             // The restart holds the resolved subtitle, onBack and actions. Its bottom bar is
             // DEFAULT_BOTTOM_BAR when the body ran and the caller's value when the body was
             // skipped.
-            scope.d = new ScaffoldRestart(title, actualSubtitle, actualOnBack, actualActions, actualBottomBar, content, changed, defaults);
+            scope.d = new IconRowContent(title, actualSubtitle, actualOnBack, actualActions, actualBottomBar, content, changed, defaults);
         }
     }
 
@@ -1512,10 +1513,10 @@ public abstract class ScreenComposables {
             if (smallDefault != 0) {
                 small = false;
             }
-            TtsSpeaker speaker = ((AppState) composer.j(AppLocals.LocalAppState)).speaker;
+            TtsSpeaker speaker = ((AccountManager) composer.j(NavTabs.settingsLocal)).ttsEngine;
             // speaking is true when x5.l_2.b matches the current value of speakingText, read
             // through w0.b_2.k, against text.
-            boolean speaking = x5.l_2.b((String) w0.b_2.k(speaker.speakingText, composer).getValue(), text);
+            boolean speaking = x5.l_2.b((String) w0.b_2.k(speaker.exposedUtteranceState, composer).getValue(), text);
             // The click handler is rebuilt when text's slot equals 4, when slow's slot equals 256,
             // or when composer.h reports the speaker. small has no effect on it.
             boolean invalid = (dirtyAll & 0xe) == 4 | composer.h(speaker) | ((dirtyAll & 0x380) != 256 ? false : changedFlag);
@@ -1523,7 +1524,7 @@ public abstract class ScreenComposables {
             if (invalid || cachedAction == w0.n_2.a) {
                 // SpeakAction captures speaker, text and slow, which together decide what a click
                 // plays.
-                cachedAction = new SpeakAction(speaker, text, slow);
+                cachedAction = new NavActionHandler(speaker, text, slow);
                 composer.f0(cachedAction);
             }
             w5.a_2 onClick = (w5.a_2) cachedAction;
@@ -1573,7 +1574,7 @@ public abstract class ScreenComposables {
             }
             // SpeakIcon receives slow and small. The constant 1572864 is the changed value passed
             // to t0.r.g.
-            t0.r.g(onClick, sized, false, null, buttonColors, e1.l_2.d(193253277, new SpeakIcon(slow, small), composer), composer, 1572864, 44);
+            t0.r.g(onClick, sized, false, null, buttonColors, e1.l_2.d(193253277, new SpeakButtonContent(slow, small ? 1 : 0, (byte) 0), composer), composer, 1572864, 44);
             actualModifier = base;
         } else {
             composer.Q();
@@ -1654,13 +1655,13 @@ public abstract class ScreenComposables {
         // The second argument of composer.N is changed != 0 rather than a slot comparison, because
         // this method has no parameters of its own to compare.
         if (composer.N(changed & 1, changed != 0)) {
-            AppState appState = (AppState) composer.j(AppLocals.LocalAppState);
-            n2_2 status = w0.b_2.k(appState.speaker.status, composer);
+            AccountManager appState = (AccountManager) composer.j(NavTabs.settingsLocal);
+            n2_2 status = w0.b_2.k(appState.ttsEngine.exposedState, composer);
             // The Android Context from the composition local and the AppState are both handed to
             // ExtraContent(0, ...) for the surface body.
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // Shown only when Finnish speech is missing or unavailable.
-            if ((SpeechStatus) status.getValue() != SpeechStatus.MISSING_FINNISH && (SpeechStatus) status.getValue() != SpeechStatus.UNAVAILABLE) {
+            if ((Question) status.getValue() != Question.MISSING_FINNISH && (Question) status.getValue() != Question.UNAVAILABLE) {
                 composer.V(36727996);
             } else {
                 composer.V(54008822);
@@ -1718,7 +1719,7 @@ public abstract class ScreenComposables {
             // lang decides the subtitle. With "en" it is just the English text, such as "house".
             // With any other language, a meaning "M" gives "M", a separator with two spaces on
             // each side, then "house".
-            String lang = (String) composer.j(AppLocals.LocalLang);
+            String lang = (String) composer.j(NavTabs.contextLocal);
             // dirty << 6 & 0xe000 moves onClick's slot from bits 7-9 to navRow's bits 13-15, so
             // 256 becomes 16384. 0xc00 presets trailing as fixed, and defaults 0 makes navRow use
             // this trailing lambda instead of its chevron.

@@ -16,12 +16,12 @@ import androidx.room.a1_2;
 
 import app.account.AccountManager;
 import app.finnish.Conjugator;
-import app.finnish.ReviewGrade;
+import srs.Rating;
 import app.finnish.Tense;
 import app.lessons.ClickLambda;
 import app.lists.LazyListContent;
 import app.navigation.NavTabs;
-import app.theme.ColorPalette;
+import com.nordarix.app.ui.theme.ColorPalette;
 import app.ui.ContentLambda;
 import app.ui.screens.NavigateToRoute;
 import app.ui.screens.ScreensKt;
@@ -100,7 +100,7 @@ public final class ScreenContent implements w5.f {
      * Fills the slots the way case 3 casts them: the title in secondCapture, the card state in
      * firstCapture and the grade in thirdCapture.
      */
-    public ScreenContent(String str, x0_2 x0_2Var, ReviewGrade grade) {
+    public ScreenContent(String str, x0_2 x0_2Var, Rating grade) {
         this.caseIndex = 3;
         this.secondCapture = str;
         this.firstCapture = x0_2Var;
@@ -228,7 +228,7 @@ public final class ScreenContent implements w5.f {
                         K2 = new NavigateToRoute(8, navigate);
                         composer2.f0(K2);
                     }
-                    ScreenComposables.featureCard("☀️", L, M, todayColor, weight, (w5.a_2) K2, composer2, 6);
+                    ScreenComposables.colorTile("☀️", L, M, todayColor, i1.p_2.of(weight), (w5.a_2) K2, composer2, 6);
                     String L2 = z1.c_2.L(com.nordarix.app.R.string.grammar, composer2);
                     String L3 = z1.c_2.L(com.nordarix.app.R.string.grammar_sub, composer2);
                     long grammarColor = ColorPalette.grammarAccent;
@@ -242,7 +242,7 @@ public final class ScreenContent implements w5.f {
                         K3 = new NavigateToRoute(9, navigate);
                         composer2.f0(K3);
                     }
-                    ScreenComposables.featureCard("📐", L2, L3, grammarColor, weight2, (w5.a_2) K3, composer2, 6);
+                    ScreenComposables.colorTile("📐", L2, L3, grammarColor, i1.p_2.of(weight2), (w5.a_2) K3, composer2, 6);
                     // p(true) closes the row begun at Y, so the spacer and the verb card below sit
                     // outside the row.
                     composer2.p(true);
@@ -261,7 +261,7 @@ public final class ScreenContent implements w5.f {
                         K4 = new NavigateToRoute(10, navigate);
                         composer2.f0(K4);
                     }
-                    ScreenComposables.featureCard("🏃", L4, M2, verbsColor, fillWidth, (w5.a_2) K4, composer2, 24582);
+                    ScreenComposables.colorTile("🏃", L4, M2, verbsColor, fillWidth, (w5.a_2) K4, composer2, 24582);
                 } else {
                     composer2.Q();
                 }
@@ -303,7 +303,7 @@ public final class ScreenContent implements w5.f {
             case 3: {
                 String title = (String) obj5;
                 n2_2 cardState = (x0_2) obj6;
-                ReviewGrade grade = (ReviewGrade) obj4;
+                Rating grade = (Rating) obj4;
                 e1_2 buttonScope = (e1_2) obj;
                 w0.r composer4 = (w0.r) obj2;
                 int changed = (Integer) obj3;
@@ -344,7 +344,7 @@ public final class ScreenContent implements w5.f {
                         composer4.V(-2055253820);
                         x5.l_2.f(grade, "grade");
                         // Interval the card would get if this grade were chosen now.
-                        CardProgress next = z1.c_2.E(cardProgress, grade, 0L);
+                        CardProgress next = scheduling.Sm2.INSTANCE.nextReview(cardProgress, grade, 0L);
                         String fill;
                         // Zero days is shown as "10 min" and any other value as a day count, so 3
                         // becomes "3 d".
@@ -402,7 +402,7 @@ public final class ScreenContent implements w5.f {
                     }
                     h2.g_2 setModifier = h2.i_2.d;
                     w0.b_2.w(materialized, composer5, setModifier);
-                    ScreenComposables.emojiBadge(word.getEmoji(), 84, composer5, 48);
+                    ScreenComposables.emojiTile(word.getEmoji(), 84, composer5, 48);
                     float gap = 10;
                     i1.m_2 modifier = i1.m_2.a;
                     u.d_2.c(androidx.compose.foundation.layout.c_2.b(modifier, gap), composer5);
@@ -444,7 +444,7 @@ public final class ScreenContent implements w5.f {
                     // closes whichever V group ran.
                     if (sentenceIndex.g() >= 0) {
                         composer5.V(429177883);
-                        ScreenComposables.sentenceBreakdown(text, null, composer5, 0);
+                        ScreenComposables.transliteration(text, null, composer5, 0);
                     } else {
                         composer5.V(391049335);
                     }
@@ -482,10 +482,10 @@ public final class ScreenContent implements w5.f {
                         a1_2.t(keyHash2, composer5, keyHash2, setResolvedCompositionLocals);
                     }
                     w0.b_2.w(materialized2, composer5, setModifier);
-                    ScreenComposables.speechButton(text, null, false, false, composer5, 0, 14);
+                    ScreenComposables.speakButton(text, null, false, false, composer5, 0, 14);
                     // The second button differs only by true in its third argument and the flags
                     // 384 and 10.
-                    ScreenComposables.speechButton(text, null, true, false, composer5, 384, 10);
+                    ScreenComposables.speakButton(text, null, true, false, composer5, 384, 10);
                     composer5.p(true);
                     String hint = z1.c_2.L(com.nordarix.app.R.string.listen_then_speak, composer5);
                     m0_2 hintStyle = ((z6_2) composer5.j(a7_2.a)).l;
