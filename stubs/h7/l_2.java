@@ -48,6 +48,12 @@ public final class l_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
+    /** DialogHost(dialogNavigator) (navigation-compose). */
+    public static void b(h4.n_2 navigator, w0.r composer, int changed) {
+        androidx.navigation.compose.DialogHostKt.DialogHost(navigator.navigator, composer, changed);
+        composer.sync();
+    }
+
     /** NavDestination.hierarchy: the destination and its parent graphs, as facades. */
     public static kotlin.sequences.Sequence<g4.u_2> B(Object destination) {
         return kotlin.sequences.SequencesKt.map(androidx.navigation.NavDestination.Companion.getHierarchy(

@@ -156,7 +156,7 @@ public final class ScreenContentLambda2 implements w5.c_2 {
 
                 x.h_2.n(gridScope, headerSpan, new e1.f(-54095500, header, true));
 
-                x.h_2.n(gridScope, new ActionDispatcher(10), ScreensKt.fullWidthItem);
+                x.h_2.n(gridScope, new ActionDispatcher(10), ScreensKt.componentContent12);
 
                 // Topics are read once, and the count, the content-type lookup and the item body
                 // all use this same list.
@@ -282,7 +282,7 @@ public final class ScreenContentLambda2 implements w5.c_2 {
                     // An empty list adds only the placeholder item, and zero rows are then
                     // registered after it.
                     if (((List) firstItems.getValue()).isEmpty()) {
-                        w.h_2.n(listScope, null, ScreensKt.emptyFirstTabItem, 3);
+                        w.h_2.n(listScope, null, ScreensKt.componentContent15, 3);
                     }
 
                     List rows = (List) firstItems.getValue();
@@ -302,7 +302,7 @@ public final class ScreenContentLambda2 implements w5.c_2 {
                     listScope.o(count, key, contentType, itemContent);
                 } else {
                     if (((List) secondItems.getValue()).isEmpty()) {
-                        w.h_2.n(listScope, null, ScreensKt.emptySecondTabItem, 3);
+                        w.h_2.n(listScope, null, ScreensKt.componentContent16, 3);
                     }
 
                     List rows = (List) secondItems.getValue();

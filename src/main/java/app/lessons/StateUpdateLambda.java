@@ -172,7 +172,7 @@ public final class StateUpdateLambda implements w5.a_2 {
             case 6: {
                 android.content.Context context = (android.content.Context) first;
                 app.account.AccountManager manager = ((com.nordarix.app.SuomiApp) context.getApplicationContext()).container;
-                manager.getSession().setLang(((com.nordarix.app.data.content.AppLang) second).getCode());
+                manager.session.setLang(((com.nordarix.app.data.content.AppLang) second).getCode());
                 // The screens read the language when they are drawn, so the activity draws them
                 // again.
                 if (context instanceof android.app.Activity) {

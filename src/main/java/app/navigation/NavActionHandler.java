@@ -6,7 +6,7 @@
 package app.navigation;
 
 import app.functions.OneArgFunction;
-import app.speech.TtsSpeaker;
+import speech.TtsSpeaker;
 
 import app.prefetch.a0_2;
 

@@ -39,7 +39,7 @@ import w0.o2_2;
  * One w5.f implementation serves every variant, so a new label means a new case, and the id given
  * at construction is the only thing that tells instances apart.
  */
-public final class ButtonContentLambda implements w5.f {
+public class ButtonContentLambda implements w5.f {
     /**
      * Set once in the constructor and never reassigned. Values 0 to 28 pick a named case, and any
      * other value falls through to the default branch, which draws the cancel label.

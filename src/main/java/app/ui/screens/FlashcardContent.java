@@ -272,7 +272,7 @@ public final class FlashcardContent implements w5.f {
                     w0.b_2.w(materialize3, composer, setModifier);
                     // The front starts with the word's emoji at size 110, followed by a gap-sized
                     // spacer.
-                    ScreenComposables.emojiText(word.getEmoji(), 110, composer, 48);
+                    ScreenComposables.emojiTile(word.getEmoji(), 110, composer, 48);
                     u.d_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, gap), composer);
                     // When readBoolean is false, the Finnish word is shown with a speakable copy
                     // below it; when true, the meaning for lang is shown instead.
@@ -283,7 +283,7 @@ public final class FlashcardContent implements w5.f {
                         s6.b(fi, null, 0L, 0L, null, null, 0L, new d3.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer,
                                 0, 0, 130046);
                         u.d_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8), composer);
-                        ScreenComposables.speakableText(word.getFi(), null, false, false, composer, 0, 14);
+                        ScreenComposables.speakButton(word.getFi(), null, false, false, composer, 0, 14);
                         composer.p(false);
                     } else {
                         composer.V(-1063463614);
@@ -368,7 +368,7 @@ public final class FlashcardContent implements w5.f {
                         s2.m0_2 exampleStyle = t0.r.t(composer).h;
                         s6.b(exampleFi, null, 0L, 0L, null, null, 0L, new d3.k_2(3), 0L, 0, false, 0, 0, exampleStyle,
                                 composer, 0, 0, 130046);
-                        ScreenComposables.speakText(example.getFi(), null, composer, 0);
+                        ScreenComposables.transliteration(example.getFi(), null, composer, 0);
                         String exampleMeaning = LangKt.meaning(example, language);
                         s2.m0_2 exampleMeaningStyle = t0.r.t(composer).k;
                         s6.b(exampleMeaning, null, t0.r.r(composer).s, 0L, null, null, 0L, new d3.k_2(3), 0L, 0, false,
@@ -377,7 +377,7 @@ public final class FlashcardContent implements w5.f {
                     }
                     u.d_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, smallGap), composer);
                     // The back also ends with the speakable Finnish word after an 8-unit spacer.
-                    ScreenComposables.speakableText(word.getFi(), null, false, false, composer, 0, 14);
+                    ScreenComposables.speakButton(word.getFi(), null, false, false, composer, 0, 14);
                     composer.p(true);
                     composer.p(false);
                 }

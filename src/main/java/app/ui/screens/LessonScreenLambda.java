@@ -260,7 +260,7 @@ public final class LessonScreenLambda implements Function3 {
                     // left over beside the level badge.
                     Text.text(book, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, headingStyle, composer, 0, 0, 131068);
-                    ScreenComposables.levelBadge(map.getLevel(), ColorPalette.accent, null, composer, 0);
+                    ScreenComposables.pill(map.getLevel(), ColorPalette.accent, null, composer, 0);
                     // Ends the row opened by startNode, so the spacer and texts below are placed
                     // outside the header row.
                     composer.endReplaceableGroup(true);

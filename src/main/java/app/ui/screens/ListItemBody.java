@@ -61,7 +61,7 @@ public final class ListItemBody implements w5.g_2 {
                     rememberedValue = (w5.a_2) () -> callback.d("topic/" + topic.getId());
                     composer.f0(rememberedValue);
                 }
-                List<Word> words = ((AccountManager) this.second).getContentRepository().wordsForTopic(topic.getId());
+                List<Word> words = ((AccountManager) this.second).contentRepository.wordsForTopic(topic.getId());
                 Set learned = (Set) this.fourth;
                 int count = 0;
                 for (Word word : words) {

@@ -129,7 +129,7 @@ public final class ProfileAccountCard implements w5.f {
                 rememberedValue2 = new WordActions(accountManager, authActions, mutableState, this.context, mutableState2);
                 composer.f0(rememberedValue2);
             }
-            t0.r.f((w5.a_2) rememberedValue2, null, false, null, null, null, null, ScreensKt.componentContent4, composer, 805306368, 510);
+            t0.r.f((w5.a_2) rememberedValue2, null, false, null, null, null, null, ScreensKt.componentContent18, composer, 805306368, 510);
             String str2 = (String) mutableState2.getValue();
             // Each branch is bracketed by composer.V with its own key and composer.p(false). The
             // keys differ by one, and the null branch emits nothing between them.

@@ -353,7 +353,7 @@ public final class QuizScreenContent implements Function3 {
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, sectionGap), composer);
                 // The question card content is built from the question alone. Its lambda key keeps
                 // it stable across recompositions.
-                ScreenComposables.card(null, null, 0L,
+                ScreenComposables.infoCard(null, null, 0L,
                         ComposableLambdas.composableLambda(-1520516191, new ScreenContentLambda(3, question), composer),
                         composer, 3072, 7);
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 14), composer);

@@ -87,7 +87,7 @@ public final class ResultPanel implements w5.f {
             w0.o2_2 colors = t0.a1_2.a;
             // Float division turns 83 into 0.83 rather than 0. ScoreLabel receives the same result
             // and barColor as the bar.
-            ScreenComposables.progressIndicator(score / 100.0F, 84, 9, barColor, ((t0.z0_2) composer2.j(colors)).r,
+            ScreenComposables.progressRing(score / 100.0F, 84, 9, barColor, ((t0.z0_2) composer2.j(colors)).r,
                 e1.l_2.d(1705557213, new ScoreLabel(result, barColor), composer2), composer2, 197040);
             u.d_2.c(androidx.compose.foundation.layout.c_2.k(modifierBase, 16), composer2);
             if (!(1.0F > 0.0)) {
@@ -182,7 +182,7 @@ public final class ResultPanel implements w5.f {
               boolean flag = (Boolean) match.getSecond();
               // Matched words get the ✓ prefix and ColorPalette.correct, unmatched ones the ✗
               // prefix and ColorPalette.wrong. ColorPalette.partial never appears on chips.
-              ScreenComposables.resultChip((flag ? "✓ " : "✗ ") + word, flag ? ColorPalette.correct : ColorPalette.wrong,
+              ScreenComposables.pill((flag ? "✓ " : "✗ ") + word, flag ? ColorPalette.correct : ColorPalette.wrong,
                   null, composer, 0);
             }
           } else {

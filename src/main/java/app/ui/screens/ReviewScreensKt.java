@@ -196,7 +196,7 @@ public abstract class ReviewScreensKt {
             // `dirty << 3 & 0x380` moves back's bits (16 or 32) up to 128 or 256, the bit slot of
             // ScreenScaffold's third parameter. The content objects receive the shared states so
             // that they can read and update the session.
-            ScreensKt.ScreenScaffold(title, progress, back,
+            app.ui.actions.ScreenComposables.screenScaffold(title, progress, back,
                     e1.l_2.d(379093196, new ScreenContent(settingsOpen, revealed, language, 5, false), composer), null,
                     e1.l_2.d(1996837801,
                     new FlashcardContent(list, accounts, profile, title, back, index, startedAt, reviewedCount,
@@ -231,7 +231,7 @@ public abstract class ReviewScreensKt {
         int dirty = (composer.h(go) ? 4 : 2) | changed;
         // A `dirty & 3` value of 2 means `go` reported no change and bit 0 is clear.
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            ScreensKt.ScreenScaffold(z1.c_2.L(R.string.practice_title2, composer),
+            app.ui.actions.ScreenComposables.screenScaffold(z1.c_2.L(R.string.practice_title2, composer),
                     z1.c_2.L(R.string.practice_sub, composer), null, null, null,
                     e1.l_2.d(-742264838, new HomeSections(2, go), composer), composer, 196608, 28);
         } else {
@@ -417,7 +417,7 @@ public abstract class ReviewScreensKt {
             }
             // Back already sits in the 0x380 slot here, so its bits are forwarded unshifted to
             // ScreenScaffold's third parameter.
-            ScreensKt.ScreenScaffold(title, subtitle, back, null, null,
+            app.ui.actions.ScreenComposables.screenScaffold(title, subtitle, back, null, null,
                     e1.l_2.d(1961121346,
                     new QuizScreenContent(list, accounts, profile, mode, title, back, arrangement, index, startedAt,
                             score, answers, current, typedText, answerState), composer),
@@ -662,7 +662,7 @@ public abstract class ReviewScreensKt {
             w0.b_2.f(speech, composer, (w5.e_2) scorer);
             // The subtitle is a fixed label followed by the position, for example "2 / 8" for
             // index 1 of 8 words.
-            ScreensKt.ScreenScaffold(z1.c_2.L(R.string.check_pron, composer),
+            app.ui.actions.ScreenComposables.screenScaffold(z1.c_2.L(R.string.check_pron, composer),
                     "\u00c4\u00e4nt\u00e4minen \u00b7 "
                     + (!((List) words.getValue()).isEmpty() ? index.g() + 1 + " / " + ((List) words.getValue()).size() : ""),
                     back, null, null,
