@@ -1,6 +1,7 @@
 /*
  * Facade: the compiled name of activity-compose's ManagedActivityResultLauncher, handing on to the
- * real launcher; Q() launches the microphone permission request (RECORD_AUDIO).
+ * real launcher; Q() launches the microphone permission request (RECORD_AUDIO). It is also the
+ * made-up com.nordarix.app.callbacks.SpeakCallback.
  */
 package c;
 
@@ -8,7 +9,7 @@ import android.Manifest;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public final class h_2 implements facade.Real {
+public final class h_2 implements facade.Real, com.nordarix.app.callbacks.SpeakCallback {
     private final ActivityResultLauncher<Object> launcher;
 
     @SuppressWarnings("unchecked")

@@ -1,7 +1,7 @@
 /*
  * Facade: a compiled name that holds kotlin.jdk7.AutoCloseableKt.closeFinally,
  * androidx.room.util.TableInfo.read, Compose's LazyVerticalGrid (a) and a built material icon (h,
- * AutoMirrored.Filled.VolumeDown, the slow speaker).
+ * Filled.Stop, the microphone button's icon while it listens).
  */
 package q0;
 
@@ -36,8 +36,8 @@ public final class b_2 {
                 flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, 0x396);
     }
 
-    /** Icons.AutoMirrored.Filled.VolumeDown. */
+    /** Icons.Filled.Stop. */
     public static v1.f h() {
-        return facade.Icons.volumeDown();
+        return facade.Icons.stop();
     }
 }

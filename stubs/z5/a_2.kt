@@ -1,6 +1,6 @@
 /*
  * Facade: a compiled name that holds Compose's Canvas (a), static caches of built icons (b, a_3),
- * the speaker icon (z, AutoMirrored.Filled.VolumeUp, built here as the material icon is), and
+ * the microphone icon (z, Filled.Mic: the microphone button's icon while it is not listening), and
  * Kotlin's coerceIn (o) and roundToInt (M).
  */
 package z5
@@ -15,8 +15,6 @@ object a_2 {
 
     @JvmField var a_3: v1.f? = null
 
-    private var volumeUp: v1.f? = null
-
     /** Canvas(modifier, onDraw): the draw lambda gets the DrawScope as the r1.e_2 facade. */
     @JvmStatic
     @Composable
@@ -27,31 +25,9 @@ object a_2 {
         facade.sync(currentComposer)
     }
 
-    /** Icons.AutoMirrored.Filled.VolumeUp. */
+    /** Icons.Filled.Mic. */
     @JvmStatic
-    fun z(): v1.f = volumeUp ?: facade.Icons.build("AutoMirrored.Filled.VolumeUp") {
-        moveTo(3.0f, 9.0f)
-        verticalLineToRelative(6.0f)
-        horizontalLineToRelative(4.0f)
-        lineToRelative(5.0f, 5.0f)
-        verticalLineTo(4.0f)
-        lineTo(7.0f, 9.0f)
-        horizontalLineTo(3.0f)
-        close()
-        moveTo(16.5f, 12.0f)
-        curveToRelative(0.0f, -1.77f, -1.02f, -3.29f, -2.5f, -4.03f)
-        verticalLineToRelative(8.05f)
-        curveToRelative(1.48f, -0.73f, 2.5f, -2.25f, 2.5f, -4.02f)
-        close()
-        moveTo(14.0f, 3.23f)
-        verticalLineToRelative(2.06f)
-        curveToRelative(2.89f, 0.86f, 5.0f, 3.54f, 5.0f, 6.71f)
-        reflectiveCurveToRelative(-2.11f, 5.85f, -5.0f, 6.71f)
-        verticalLineToRelative(2.06f)
-        curveToRelative(4.01f, -0.91f, 7.0f, -4.49f, 7.0f, -8.77f)
-        reflectiveCurveToRelative(-2.99f, -7.86f, -7.0f, -8.77f)
-        close()
-    }.also { volumeUp = it }
+    fun z(): v1.f = facade.Icons.mic()
 
     /** Whether a rounded rect has the same radius at every corner (isSimple). */
     @JvmStatic

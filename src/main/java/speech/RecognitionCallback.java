@@ -40,7 +40,7 @@ public final class RecognitionCallback implements RecognitionListener {
     public final void onEndOfSpeech() {
         j0_2 mutableStateHolder = this.speechInput.state;
         mutableStateHolder.getClass();
-        mutableStateHolder.j(null, ProcessingState.INSTANCE);
+        mutableStateHolder.j(null, CheckingState.INSTANCE);
     }
 
     public final void onError(int i) {

@@ -1,7 +1,8 @@
 /*
  * Restart lambda of AppScreensKt.HistoryScreen, AppScreensKt.LeaderboardScreen,
- * AppScreensKt.SettingsScreen: when Compose recomposes the scope, it calls the function again with
- * the arguments it held and the changed flags forced (bit 0). The tag chooses the call.
+ * AppScreensKt.SettingsScreen, YkiScreens.showTips and YkiScreens.showWhatIsYki: when Compose
+ * recomposes the scope, it calls the function again with the arguments it held and the changed
+ * flags forced (bit 0). The tag chooses the call.
  */
 package app.ui.actions;
 
@@ -27,6 +28,12 @@ public final class BackScreenRestart implements w5.e_2 {
                 break;
             case 3:
                 app.ui.screens.AppScreensKt.SettingsScreen(this.back, (w0.r) composer, w0.b_2.y(this.changed | 1));
+                break;
+            case 6:
+                app.ui.screens.YkiScreens.showTips(this.back, (w0.r) composer, w0.b_2.y(this.changed | 1));
+                break;
+            case 7:
+                app.ui.screens.YkiScreens.showWhatIsYki(this.back, (w0.r) composer, w0.b_2.y(this.changed | 1));
                 break;
         }
         return i5.a0_2.a;

@@ -43,7 +43,7 @@ public final class DispatchContent implements w5.e_2 {
                 return i5.a0_2.a;
             case 4:
                 w0.r $composer6 = (w0.r) $composer;
-                ScreensKt.learnRoute(this.label, this.action, $composer6, w0.b_2.y(1));
+                ScreensKt.learnRouteScreen(this.label, this.action, $composer6, w0.b_2.y(1));
                 return i5.a0_2.a;
             case 5:
                 w0.r $composer7 = (w0.r) $composer;

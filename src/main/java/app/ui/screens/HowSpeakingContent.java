@@ -34,7 +34,7 @@ public final class HowSpeakingContent implements w5.f {
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     // The wrapper key 1282315849 is fixed, so only the flag stored in the kind 1
                     // instance changes between passes.
-                    ScreenComposables.appCard(null, null, ((t0.z0_2) composer.j(t0.a1_2.a)).c, e1.l_2.d(1282315849, new HowSpeakingContent(1, booleanValue), composer), composer, 3072, 3);
+                    ScreenComposables.infoCard(null, null, ((t0.z0_2) composer.j(t0.a1_2.a)).c, e1.l_2.d(1282315849, new HowSpeakingContent(1, booleanValue), composer), composer, 3072, 3);
                 } else {
                     composer.Q();
                 }

@@ -17,7 +17,7 @@ import java.util.Iterator;
 
 import app.navigation.NavTabs;
 import app.ui.actions.ScreenComposables;
-import app.ui.theme.ColorPalette;
+import com.nordarix.app.ui.theme.ColorPalette;
 import app.motion.a7_2;
 import app.motion.s6;
 import app.motion.z6_2;
@@ -51,7 +51,7 @@ public final class PromptSamples implements w5.f {
                     // useful list leaves the flow row empty.
                     Iterator iterator = this.prompt.getUseful().iterator();
                     while (iterator.hasNext()) {
-                        ScreenComposables.chip((String) iterator.next(), ColorPalette.muted, null, $composer, 0);
+                        ScreenComposables.pill((String) iterator.next(), ColorPalette.muted, null, $composer, 0);
                     }
                 } else {
                     $composer.Q();
@@ -126,7 +126,7 @@ public final class PromptSamples implements w5.f {
                 $composer.p(true);
                 // This comes after the row is closed, so it appears below the text and button as a
                 // full-width child of the column.
-                ScreenComposables.sampleText(yp.getSample_fi(), null, $composer, 0);
+                ScreenComposables.transliteration(yp.getSample_fi(), null, $composer, 0);
                 // The spoken-form line and its spacer are emitted only when f6.k_2.v0 returns
                 // false for getSample_spoken; the line carries a fixed prefix before the spoken
                 // text.

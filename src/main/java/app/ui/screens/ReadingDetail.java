@@ -58,7 +58,7 @@ public final class ReadingDetail implements w5.f {
                 w0.b_2.w(columnModifier, composer, h2.i_2.d);
                 s6.b(reading.getScript_fi(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((z6_2) composer.j(a7_2.a)).j, composer, 0, 0, 131070);
-                ScreenComposables.scriptText(reading.getScript_fi(), null, composer, 0);
+                ScreenComposables.transliteration(reading.getScript_fi(), null, composer, 0);
                 u.d_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 6), composer);
                 // This call is identical to the one in the default branch, so a styling change
                 // must be made in both places. The cast assumes that NavTabs.cacheLocal holds a

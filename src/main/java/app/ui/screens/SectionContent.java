@@ -24,10 +24,10 @@ public final class SectionContent implements w5.e_2 {
         ((Integer) obj).getClass();
         switch (i) {
             case 0:
-                KeyStrokeLabels.quizScreen(this.title, this.subtitle, this.body, composer2, w0.b_2.y(1));
+                ReviewScreensKt.quizScreen(this.title, this.subtitle, this.body, composer2, w0.b_2.y(1));
                 return i5.a0_2.a;
             default:
-                KeyStrokeLabels.quizScreen(this.title, this.subtitle, this.body, composer2, w0.b_2.y(1));
+                ReviewScreensKt.quizScreen(this.title, this.subtitle, this.body, composer2, w0.b_2.y(1));
                 return i5.a0_2.a;
         }
     }

@@ -23,12 +23,12 @@ public final class SettingsSetter implements w5.c_2 {
                 // throws NullPointerException on unboxing; the Boolean case below behaves the
                 // same.
                 float floatValue = (Float) obj;
-                this.store.settings.setTtsRate(floatValue);
+                this.store.session.setTtsRate(floatValue);
                 break;
             }
             default: {
                 boolean booleanValue = (Boolean) obj;
-                this.store.settings.setShowSpoken(booleanValue);
+                this.store.session.setShowSpoken(booleanValue);
                 break;
             }
         }

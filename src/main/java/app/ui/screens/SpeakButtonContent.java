@@ -8,7 +8,7 @@ package app.ui.screens;
 
 import com.nordarix.app.R;
 
-import app.theme.ColorPalette;
+import com.nordarix.app.ui.theme.ColorPalette;
 
 /** Composable lambdas showing the speak icon, or re-invoking {@link ColorPalette#applyTheme}. */
 public final class SpeakButtonContent implements w5.e_2 {

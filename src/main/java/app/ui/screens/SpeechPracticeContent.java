@@ -10,7 +10,7 @@
 package app.ui.screens;
 
 import app.account.AccountManager;
-import actions.PromptCardContent;
+import app.ui.actions.ScreenContent;
 import app.ui.actions.ScreenComposables;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -18,11 +18,11 @@ import com.nordarix.app.R;
 import com.nordarix.app.data.content.Word;
 import app.finnish.PronResult;
 import speech.CheckingState;
-import app.speech.ErrorState;
-import app.speech.ListeningState;
-import app.speech.SpeechInput;
-import app.speech.SpeechState;
-import theme.AppColors;
+import speech.ErrorState;
+import speech.ListeningState;
+import speech.SpeechInput;
+import speech.SpeechState;
+import com.nordarix.app.ui.theme.AppColors;
 
 import java.util.List;
 
@@ -177,7 +177,7 @@ public final class SpeechPracticeContent implements w5.f {
             h2.g_2 setModifier = h2.i_2.d;
             w0.b_2.w(materialized, composer, setModifier);
             composer.V(-1399043580);
-            ScreenComposables.ScreenHeader(0, composer);
+            ScreenComposables.speechWarning(0, composer);
             Word currentWord = $currentWord;
             // With no word, only the header is shown, and the word card, prompt, mic, status,
             // feedback and options are all skipped.
@@ -191,11 +191,11 @@ public final class SpeechPracticeContent implements w5.f {
                 // The word card's content gets the speech input, word, choice and feedback
                 // holders, so it works on the same state as the mic and option actions.
                 u.d_2.a(null, u.j_2.g(6), null, null, 0, 0,
-                        e1.l_2.d(2086388435, new SpeechCardContent(speechInput, currentWord, quizChoice, feedback, 7), composer),
+                        e1.l_2.d(2086388435, new app.ui.screens.ScreenContent(speechInput, currentWord, quizChoice, feedback, 7), composer),
                         composer, 1572912, 61);
                 u.d_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 12), composer);
-                ScreenComposables.InfoCard(null, null, 0L,
-                        e1.l_2.d(-1037749727, new PromptCardContent(currentWord, $expected, quizChoice, 4), composer),
+                ScreenComposables.infoCard(null, null, 0L,
+                        e1.l_2.d(-1037749727, new ScreenContent(currentWord, $expected, quizChoice, 4), composer),
                         composer, 3072, 7);
                 float sectionGap = 24;
                 u.d_2.c(androidx.compose.foundation.layout.c_2.b(modifier, sectionGap), composer);
@@ -272,13 +272,13 @@ public final class SpeechPracticeContent implements w5.f {
                 // or composer.K() returned w0.n_2.a; otherwise the stored object is reused as the
                 // click handler.
                 if (micChanged || micAction == empty) {
-                    micAction = new MicClickAction(launcher, listening, speechInput, onResult, hasAudio, feedback);
+                    micAction = new StopSpeechAction(launcher, listening, speechInput, onResult, hasAudio, feedback);
                     composer.f0(micAction);
                 }
                 w5.a_2 onClick = (w5.a_2) micAction;
                 // The icon lambda receives the listening flag and is rebuilt from it on every
                 // pass.
-                e1.f micIcon = e1.l_2.d(1499814390, new MicIconContent(listening, 0, (byte) 0), composer);
+                e1.f micIcon = e1.l_2.d(1499814390, new SpeakButtonContent(listening, 0, (byte) 0), composer);
                 t0.e2_2.a(onClick, buttonSize, buttonShape, buttonColor, contentColor, null, micIcon, composer, 12607536);
                 composer.p(true);
                 float smallGap = 10;
@@ -343,8 +343,8 @@ public final class SpeechPracticeContent implements w5.f {
                 } else {
                     composer.V(-1395336601);
                     u.d_2.c(androidx.compose.foundation.layout.c_2.b(modifier, gap), composer);
-                    ScreenComposables.InfoCard(null, null, 0L,
-                            e1.l_2.d(-1875308182, new FeedbackContent(result, 0), composer), composer, 3072, 7);
+                    ScreenComposables.infoCard(null, null, 0L,
+                            e1.l_2.d(-1875308182, new ResultPanel(result, 0), composer), composer, 3072, 7);
                     composer.p(false);
                 }
                 u.d_2.c(androidx.compose.foundation.layout.c_2.b(modifier, gap), composer);
@@ -376,7 +376,7 @@ public final class SpeechPracticeContent implements w5.f {
                     Object previousAction = composer.K();
                     w0.c1_2 speechIdx = $speechIdx;
                     if (previousChanged || previousAction == empty) {
-                        previousAction = new SpeechOptionStep(speechInput, speechIdx, speechOptions, feedback, quizChoice, 0);
+                        previousAction = new PageStepAction(speechInput, speechIdx, speechOptions, feedback, quizChoice, 0);
                         composer.f0(previousAction);
                     }
                     w5.a_2 onPrevious = (w5.a_2) previousAction;
@@ -389,7 +389,7 @@ public final class SpeechPracticeContent implements w5.f {
                     boolean nextChanged = composer.h(speechInput);
                     Object nextAction = composer.K();
                     if (nextChanged || nextAction == empty) {
-                        nextAction = new SpeechOptionStep(speechInput, speechIdx, speechOptions, feedback, quizChoice, 1);
+                        nextAction = new PageStepAction(speechInput, speechIdx, speechOptions, feedback, quizChoice, 1);
                         composer.f0(nextAction);
                     }
                     w5.a_2 onNext = (w5.a_2) nextAction;

@@ -6,7 +6,7 @@
  */
 package app.ui.screens;
 
-import app.components.AppCardKt;
+import app.ui.actions.ScreenComposables;
 
 import app.motion.s6;
 
@@ -44,7 +44,7 @@ public final class TextSectionContent implements w5.f {
                 int p2 = (Integer) num;
                 x5.l_2.f(itemScope, "$this$item");
                 if ($composer3.N(p2 & 1, (p2 & 17) != 16)) {
-                    AppCardKt.AppCard(null, null, 0L, e1.l_2.d(-2140126793, new TextSectionContent(2, this.text), $composer3), $composer3, 3072, 7);
+                    ScreenComposables.infoCard(null, null, 0L, e1.l_2.d(-2140126793, new TextSectionContent(2, this.text), $composer3), $composer3, 3072, 7);
                 } else {
                     $composer3.Q();
                 }

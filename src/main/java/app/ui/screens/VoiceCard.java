@@ -114,10 +114,10 @@ public final class VoiceCard implements w5.f {
                     s6.b("Hei! Mitä kuuluu?", new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
                     // The same literal phrase is given to ScreenComposables.title, so changing the
                     // sample means editing both strings.
-                    ScreenComposables.title("Hei! Mitä kuuluu?", null, false, false, composer, 6, 14);
+                    ScreenComposables.speakButton("Hei! Mitä kuuluu?", null, false, false, composer, 6, 14);
                     composer.p(true);
                     // Emitted after the row is closed, so the preview sits outside it.
-                    ScreenComposables.preview(0, composer);
+                    ScreenComposables.speechWarning(0, composer);
                 } else {
                     composer.Q();
                 }

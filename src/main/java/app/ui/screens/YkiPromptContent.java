@@ -13,15 +13,15 @@ import com.nordarix.app.R;
 import com.nordarix.app.callbacks.SpeakCallback;
 import com.nordarix.app.data.content.LangKt;
 import com.nordarix.app.data.content.YkiPrompt;
-import app.speech.ErrorState;
-import com.nordarix.app.speech.IdleState;
-import app.speech.ListeningState;
-import app.speech.SpeechInput;
-import app.speech.SpeechState;
+import speech.ErrorState;
+import speech.ConjugationTables;
+import speech.ListeningState;
+import speech.SpeechInput;
+import speech.SpeechState;
 import app.ui.actions.ScreenComposables;
-import com.nordarix.app.ui.lambdas.StateToggleActions;
-import com.nordarix.app.ui.lambdas.StateUpdateActions;
-import com.nordarix.app.ui.locals.AppLocals;
+import app.lessons.StateUpdateLambda;
+import app.lessons.TextUpdater;
+import app.navigation.NavTabs;
 import com.nordarix.app.ui.theme.AppColors;
 
 import java.util.ArrayList;
@@ -116,13 +116,13 @@ public final class YkiPromptContent implements Function3 {
             h2.g_2 nodeSetter4 = h2.i_2.d;
             w0.b_2.w(materialize, composer, nodeSetter4);
             YkiPrompt prompt = $prompt;
-            ScreenComposables.levelLabel(prompt.getLevel(), composer, 0);
+            ScreenComposables.levelBadge(prompt.getLevel(), composer, 0);
             // The same 8 is passed to c_2.k inside the first row and to c_2.b between rows.
             float spacing = 8;
             u.d_2.c(androidx.compose.foundation.layout.c_2.k(modifier, spacing), composer);
             // The task text depends on the language string read from AppLocals.localLanguage, so
             // it follows whatever value the composition provides there.
-            String task = LangKt.task(prompt, (String) composer.j(AppLocals.localLanguage));
+            String task = LangKt.task(prompt, (String) composer.j(NavTabs.uiLanguage));
             s2.m0_2 taskStyle = t0.r.t(composer).k;
             long color = t0.r.r(composer).s;
             u.f1_2 rowScope = u.f1_2.a;
@@ -152,9 +152,9 @@ public final class YkiPromptContent implements Function3 {
             String prompt_fi = prompt.getPrompt_fi();
             s2.m0_2 promptStyle = t0.r.t(composer).h;
             s6.b(prompt_fi, rowScope.a(modifier), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, promptStyle, composer, 0, 0, 131068);
-            ScreenComposables.promptLabel(prompt.getPrompt_fi(), null, false, true, composer, 3072, 6);
+            ScreenComposables.speakButton(prompt.getPrompt_fi(), null, false, true, composer, 3072, 6);
             composer.p(true);
-            ScreenComposables.promptHeader(prompt.getPrompt_fi(), null, composer, 0);
+            ScreenComposables.transliteration(prompt.getPrompt_fi(), null, composer, 0);
             // Each branch calls V with its own key, and both paths meet the single p(false) after
             // the if. When the useful list is empty, only V is called and nothing is emitted.
             if (!prompt.getUseful().isEmpty()) {
@@ -166,7 +166,7 @@ public final class YkiPromptContent implements Function3 {
                 // Passes PromptDetailsContent with variant 0. The expanded details at the end use
                 // the same class with variant 1.
                 u.d_2.a(null, u.j_2.g(wordSpacing), u.j_2.g(wordSpacing), null, 0, 0,
-                        e1.l_2.d(919685498, new PromptDetailsContent(prompt, 0), composer), composer, 1573296, 57);
+                        e1.l_2.d(919685498, new PromptSamples(prompt, 0), composer), composer, 1573296, 57);
             } else {
                 composer.V(962626760);
             }
@@ -209,7 +209,7 @@ public final class YkiPromptContent implements Function3 {
                 Object remembered = composer.K();
                 if (inputChanged2 || remembered == empty) {
                     w0.x0_2 isListening = $isListening;
-                    remembered = new MicButtonClick(onSpeak, listening, recognizer, isListening);
+                    remembered = new SpeechStopper((c.h_2) onSpeak, listening, recognizer, isListening);
                     composer.f0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -243,7 +243,7 @@ public final class YkiPromptContent implements Function3 {
                 // Starts from the cached defaults and supplies containerColor and contentColor.
                 // The other two arguments are p1.q_2.g.
                 t0.f2_2 buttonColors = defaultColors.a(containerColor, contentColor, unspecified, unspecified);
-                t0.r.e(1572864, e1.l_2.d(1225609444, new MicIconContent(listening, 1, (byte) 0), composer), null, null,
+                t0.r.e(1572864, e1.l_2.d(1225609444, new SpeakButtonContent(listening, 1, (byte) 0), composer), null, null,
                         buttonColors, composer, onClick, false);
                 u.d_2.c(androidx.compose.foundation.layout.c_2.k(modifier, sectionSpacing), composer);
                 // The state is read again here for the status line. Example: ListeningState with
@@ -256,7 +256,7 @@ public final class YkiPromptContent implements Function3 {
                 String status;
                 if (isListeningState) {
                     composer.V(-424197297);
-                    status = ((ListeningState) value).partialText;
+                    status = ((ListeningState) value).partial;
                     if (StringsKt.isBlank(status)) {
                         status = z1.c_2.L(R.string.speak_dots, composer);
                     }
@@ -265,7 +265,7 @@ public final class YkiPromptContent implements Function3 {
                     composer.V(-1260606611);
                     composer.p(false);
                     status = ((ErrorState) value).message;
-                } else if (Intrinsics.areEqual(value, IdleState.INSTANCE)) {
+                } else if (Intrinsics.areEqual(value, ConjugationTables.IDLE)) {
                     composer.V(-424029729);
                     composer.p(false);
                     status = "\u2026";
@@ -293,7 +293,7 @@ public final class YkiPromptContent implements Function3 {
                     u.d_2.c(androidx.compose.foundation.layout.c_2.b(modifier, spacing), composer);
                     long surfaceColor = t0.r.r(composer).F;
                     v5.a(null, t0.r.s(composer).c, surfaceColor, 0L, 0.0F, 0.0F, null,
-                            e1.l_2.d(-1206638350, new StateTextContent(partialText, 3), composer), composer, 12582912, 121);
+                            e1.l_2.d(-1206638350, new ProgressLabels(partialText, 3), composer), composer, 12582912, 121);
                 } else {
                     composer.V(962626760);
                 }
@@ -311,7 +311,7 @@ public final class YkiPromptContent implements Function3 {
                 boolean inputChanged = composer.f(inputText);
                 Object remembered = composer.K();
                 if (inputChanged || remembered == empty) {
-                    remembered = new StateUpdateActions(inputText, 15);
+                    remembered = new TextUpdater(inputText, 15);
                     composer.f0(remembered);
                 }
                 o3_2.a(value, (Function1) remembered,
@@ -367,16 +367,16 @@ public final class YkiPromptContent implements Function3 {
             // The toggle's click handler is a StateToggleActions over $expanded. It is cached
             // until the holder changes, so the same instance serves every recomposition.
             if (expandedChanged || remembered == empty) {
-                remembered = new StateToggleActions(expanded, 8);
+                remembered = new StateUpdateLambda(expanded, 8);
                 composer.f0(remembered);
             }
-            t0.r.o((Function0) remembered, null, false, null, null, null, e1.l_2.d(-1003868003, new StateIconContent(expanded, 4), composer), composer, 805306368,
+            t0.r.o((Function0) remembered, null, false, null, null, null, e1.l_2.d(-1003868003, new YkiActionSlots(expanded, 4), composer), composer, 805306368,
                     510);
             // The details block gets the card scope and the current $expanded value. The flag
             // argument keeps dirty's bits 0xe, which carry cardScope's change state, and ORs in
             // 0x180000.
             androidx.compose.animation.b_2.b(cardScope, (Boolean) expanded.getValue(), null, null, null, null,
-                    e1.l_2.d(1961900066, new PromptDetailsContent(prompt, 1), composer), composer, dirty & 0xe | 0x180000);
+                    e1.l_2.d(1961900066, new PromptSamples(prompt, 1), composer), composer, dirty & 0xe | 0x180000);
         } else {
             // Taken when composer.N returns false. Nothing is emitted.
             composer.Q();

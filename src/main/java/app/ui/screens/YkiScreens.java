@@ -23,16 +23,16 @@ import com.nordarix.app.data.content.YkiReading;
 import com.nordarix.app.data.db.UserProfile;
 import com.nordarix.app.lessons.FlagBackRestart;
 import app.lessons.ScreenContentLambda;
-import com.nordarix.app.lessons.StateCallback;
+import effects.PermissionCallback;
 import app.navigation.NavScaffoldContent;
 import app.navigation.NavTabs;
 import com.nordarix.app.navigation.SpeechStateEffect;
-import app.speech.SpeechInput;
-import app.speech.SpeechState;
+import speech.SpeechInput;
+import speech.SpeechState;
 import app.ui.ContentLambda;
-import com.nordarix.app.ui.actions.BackRestart;
+import app.ui.actions.BackScreenRestart;
 import app.ui.actions.ScreenComposables;
-import com.nordarix.app.ui.actions.ScreenContent;
+import app.ui.actions.ScreenContent;
 
 import java.util.List;
 import java.util.Map;
@@ -118,11 +118,11 @@ public abstract class YkiScreens {
             boolean inputChanged = composer.h(speechInput);
             Object disposer = composer.K();
             if (inputChanged || disposer == emptyMarker) {
-                disposer = new DisposeEffect(speechInput, 1);
+                disposer = new SpeechStarter(speechInput, 1);
                 composer.f0(disposer);
             }
             w0.b_2.d(id, (w5.c_2) disposer, composer);
-            w0.x0_2 speechState = w0.b_2.k(speechInput.publicState, composer);
+            w0.x0_2 speechState = w0.b_2.k(speechInput.exposedState, composer);
             Object[] transcriptKeys = {prompt.getId()};
             Object transcriptCached = composer.K();
             if (transcriptCached == emptyMarker) {
@@ -154,11 +154,11 @@ public abstract class YkiScreens {
             a3.n_2 contract = new a3.n_2(11);
             Object callback = composer.K();
             if (callback == emptyMarker) {
-                callback = new StateCallback(permissionGranted, 14);
+                callback = new PermissionCallback(permissionGranted, 14);
                 composer.f0(callback);
             }
             c.h_2 permissionLauncher = a.a_2.J(contract, (w5.c_2) callback, composer);
-            ScreenComposables.appCard(null, null, 0L,
+            ScreenComposables.infoCard(null, null, 0L,
                     e1.l_2.d(-1798920198, new YkiPromptContent(prompt, speaking, revealState, inputState, speechState,
                             permissionLauncher, speechInput, permissionGranted, transcript), composer),
                     composer, 3072, 7);
@@ -189,7 +189,7 @@ public abstract class YkiScreens {
         w0.p1_2 restartScope = composer.r();
         if (restartScope != null) {
             // BackRestart selector 7 here; showTips uses 6 with the same class.
-            restartScope.d = new BackRestart(back, changed, 7);
+            restartScope.d = new BackScreenRestart(back, changed, 7);
         }
     }
 
@@ -210,7 +210,7 @@ public abstract class YkiScreens {
         w0.p1_2 restartScope = composer.r();
         if (restartScope != null) {
             // GoRestart captures changed and go for a rerun of this screen.
-            restartScope.d = new GoRestart(changed, 4, go);
+            restartScope.d = new ScreenActionHandler(changed, 4, go);
         }
     }
 
@@ -281,7 +281,7 @@ public abstract class YkiScreens {
             }
             ScreenComposables.screenScaffold(androidx.room.a1_2.p(composer, groupKey, titleRes, composer, false),
                     kind.equals("reading") ? "Tekstin ymmärtäminen" : "Puheen ymmärtäminen", back, null, null,
-                    e1.l_2.d(-1060550046, new TestListContent(items, kind, quizState, go), composer), composer,
+                    e1.l_2.d(-1060550046, new app.ui.screens.ScreenContent(items, kind, quizState, go), composer), composer,
                     dirty & 0x380 | 0x30000, 24);
         } else {
             composer.Q();
@@ -363,7 +363,7 @@ public abstract class YkiScreens {
             w0.x0_2 saved = (w0.x0_2) savedCached;
             // speakingState follows the TTS engine's speakingState, so the content can react while
             // audio plays.
-            w0.x0_2 speakingState = w0.b_2.k(accountManager.ttsEngine.speakingState, composer);
+            w0.x0_2 speakingState = w0.b_2.k(accountManager.ttsEngine.exposedUtteranceState, composer);
             ScreenComposables.screenScaffold(title, reading.getLevel(), back, null, null,
                     e1.l_2.d(834524558,
                             new TaskDetailContent(kind, reading, coroutineScope, accountManager, profile, title, checked,
@@ -409,7 +409,7 @@ public abstract class YkiScreens {
         }
         w0.p1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new BackRestart(back, changed, 6);
+            restartScope.d = new BackScreenRestart(back, changed, 6);
         }
     }
 }

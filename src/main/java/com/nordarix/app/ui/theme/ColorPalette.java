@@ -53,4 +53,12 @@ public final class ColorPalette {
     public static final long fallback = 0xFF757575L << 32;
     // Quiet chips such as useful words.
     public static final long muted = 0xFF546E7AL << 32;
+
+    /**
+     * The theme composable whose restart lambda is SpeakButtonContent's theme form (built by its
+     * (int, boolean) constructor). Nothing in the app calls either, so it has no body: the screens
+     * keep MaterialTheme's defaults.
+     */
+    public static void applyTheme(boolean dark, w0.r composer, int changed) {
+    }
 }
