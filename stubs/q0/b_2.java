@@ -1,7 +1,7 @@
 /*
  * Facade: a compiled name that holds kotlin.jdk7.AutoCloseableKt.closeFinally,
  * androidx.room.util.TableInfo.read, Compose's LazyVerticalGrid (a) and a built material icon (h,
- * Filled.Stop, the microphone button's icon while it listens).
+ * AutoMirrored.Filled.VolumeDown, the slow speaker).
  */
 package q0;
 
@@ -36,8 +36,8 @@ public final class b_2 {
                 flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, 0x396);
     }
 
-    /** Icons.Filled.Stop. */
+    /** Icons.AutoMirrored.Filled.VolumeDown. */
     public static v1.f h() {
-        return facade.Icons.stop();
+        return facade.Icons.volumeDown();
     }
 }

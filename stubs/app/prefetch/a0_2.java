@@ -33,4 +33,7 @@ public class a0_2 implements facade.Real {
 
     /** Compile-level: the controller's system back callback, as a merged navigation lambda reads it. */
     public final b.y_2 f = new b.y_2();
+
+    /** Whether the deep link was handled (restored with the controller's state). */
+    public boolean e;
 }
