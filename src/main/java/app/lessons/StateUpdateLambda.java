@@ -16,6 +16,8 @@ public final class StateUpdateLambda implements w5.a_2 {
         this.kind = kind;
 
         this.state = state;
+        this.first = null;
+        this.second = null;
     }
 
     /**

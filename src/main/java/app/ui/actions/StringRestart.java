@@ -1,5 +1,6 @@
 /*
- * Restart lambda of ScreenComposables.levelBadge, ScreenComposables.transliteration: when Compose
+ * Restart lambda of ScreenComposables.levelBadge, ScreenComposables.transliteration and
+ * ScreensKt.sectionHeader: when Compose
  * recomposes the scope, it calls the function again with the arguments it held and the changed
  * flags forced (bit 0). The tag chooses the call.
  */
@@ -24,6 +25,9 @@ public final class StringRestart implements w5.e_2 {
                 break;
             case 1:
                 ScreenComposables.levelBadge(this.text, (w0.r) composer, w0.b_2.y(this.changed | 1));
+                break;
+            case 5:
+                app.ui.screens.ScreensKt.sectionHeader(this.text, (w0.r) composer, w0.b_2.y(this.changed | 1));
                 break;
         }
         return i5.a0_2.a;

@@ -8,7 +8,7 @@
 package app.ui.screens;
 
 import app.account.AccountManager;
-import app.speech.SpeechInput;
+import speech.SpeechInput;
 
 import com.nordarix.app.data.db.UserProfile;
 

@@ -142,19 +142,16 @@ public final class ButtonLabelLambda implements Function3 {
                 int flags = (Integer) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    // Calls ScreenComposables.divider with a 0.5-wide border in the scheme's
-                    // outline color and ScreensKt.chipRowContent as content. The color is consumed
-                    // on every run, so a changed color scheme is picked up.
-                    ScreenComposables.divider(
+                    // An outlined card (ScreenComposables.infoCard) around the Mestari intro text
+                    // (case 4).
+                    ScreenComposables.infoCard(
                             null,
                             null,
-                            BorderStrokes.border(
-                                    0.5F,
-                                    ((ColorScheme) composer.consume(LocalColors.current)).outline),
-                            ScreensKt.chipRowContent,
-                            composer,
+                            0L,
+                            new e1.f(-1097410024, new ButtonLabelLambda(4), true),
+                            w0.r.of(composer),
                             3072,
-                            3);
+                            7);
                 } else {
                     composer.skipToGroupEnd();
                 }

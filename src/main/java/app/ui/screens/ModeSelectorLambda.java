@@ -192,7 +192,7 @@ public final class ModeSelectorLambda implements Function3 {
                     // variant 13 built over that same state.
                     TextFields.textField(
                             topicVal, (Function1) tfChg, fillW,
-                            false, null, null, ScreensKt.inputContent,
+                            false, null, null, ScreensKt.accountContent21,
                             null, null, null, null, null,
                             true, 0, 0, null, null,
                             composer, 12583344, 12582912, 8257400);
@@ -245,7 +245,7 @@ public final class ModeSelectorLambda implements Function3 {
                     // The first chip uses the fixed ScreensKt.wrapContent label, unlike the
                     // numbered chips that follow.
                     Chips.selectChip(
-                            isF2F, (Function0) chipClick, ScreensKt.wrapContent,
+                            isF2F, (Function0) chipClick, ScreensKt.accountContent22,
                             null, false, null, null, null, null, composer, 432);
 
                     // One chip for each selection from 1 to 6

@@ -61,7 +61,7 @@ public final class ResultRowContent implements Function4 {
                         // Integer percentage, with a zero total mapped to 0 to avoid dividing by
                         // zero. Example: score 7 of total 9 gives 700 / 9 = 77.
                         int percent = quizResult.getTotal() == 0 ? 0 : quizResult.getScore() * 100 / quizResult.getTotal();
-                        ScreenComposables.infoCard(null, null, 0L, e1.l_2.d(895748953, new QuizResultContent(quizResult, percent, $dateFormat), composer), composer, 3072, 7);
+                        ScreenComposables.infoCard(null, null, 0L, e1.l_2.d(895748953, new ContentCard(quizResult, percent, $dateFormat), composer), composer, 3072, 7);
                         composer.p(false);
                     } else {
                         composer.Q();

@@ -36,7 +36,7 @@ import lambdas.ScreenContentLambda;
 import lambdas.ScreenContentLambda1;
 import app.lessons.ScreenContentLambda2;
 import language.LanguageSelector;
-import app.speech.SpeechInput;
+import speech.SpeechInput;
 
 /**
  * Each case of c returns i5.a0_2.a, so the only result of a call is the UI that gets emitted. The

@@ -1960,7 +1960,7 @@ public abstract class ScreensKt {
         }
         w0.p1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ButtonLabelLambda(changed, 5, title);
+            restartScope.d = new app.ui.actions.StringRestart(changed, 5, title);
         }
     }
 

@@ -243,7 +243,7 @@ public final class WordChoiceCard implements w5.f {
         // The first composer.p(true) follows the last child of the column. The second, after the
         // speaker glyph, follows the last child of the row, matching the two composer.Y calls
         // above.
-        ScreenComposables.wordHint(str, null, composer, 0);
+        ScreenComposables.transliteration(str, null, composer, 0);
         composer.p(true);
         s6.b(
             "\ud83d\udd0a",
