@@ -9,6 +9,7 @@
 
 package e1
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import facade.Real
@@ -18,16 +19,16 @@ open class f(@JvmField val lambda: ComposableLambda) :
     /** composableLambdaInstance(key, tracked, block). */
     constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, JavaBlock(block)))
 
-    override fun invoke(c: Any?, changed: Any?): Any? = (lambda as Function2<Any?, Any?, Any?>).invoke(c, changed)
+    override fun invoke(c: Any?, changed: Any?): Any? = lambda.invoke(c as Composer, changed as Int)
 
     override fun c(p1: Any?, c: Any?, changed: Any?): Any? =
-        (lambda as Function3<Any?, Any?, Any?, Any?>).invoke(p1, c, changed)
+        lambda.invoke(p1, c as Composer, changed as Int)
 
     override fun e(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
-        (lambda as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, c, changed)
+        lambda.invoke(p1, p2, c as Composer, changed as Int)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?): Any? =
-        (lambda as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, c, changed)
+        lambda.invoke(p1, p2, p3, c as Composer, changed as Int)
 
     override fun real(): Any = lambda
 }
@@ -45,23 +46,25 @@ class JavaBlock(@JvmField val block: Any) :
     Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
     /** The block's own arity, which the real composable lambda checks before it calls it. */
     override val arity: Int
-        get() = when (block) {
-            is kotlin.jvm.internal.FunctionBase<*> -> block.arity
-            is Function2<*, *, *> -> 2
-            is Function3<*, *, *, *> -> 3
-            is Function4<*, *, *, *, *> -> 4
+        // Plain instanceof checks: Kotlin's `is FunctionN` would take a block that is also a
+        // Function0 (a click action and a content in one class) for arity 0.
+        get() = when {
+            block is kotlin.jvm.internal.FunctionBase<*> -> block.arity
+            Function2::class.java.isInstance(block) -> 2
+            Function3::class.java.isInstance(block) -> 3
+            Function4::class.java.isInstance(block) -> 4
             else -> 5
         }
 
     override fun invoke(c: Any?, changed: Any?): Any? =
-        (block as Function2<Any?, Any?, Any?>).invoke(w0.r.of(c!!), changed)
+        facade.Fn.f2(block).invoke(w0.r.of(c!!), changed)
 
     override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? =
-        (block as Function3<Any?, Any?, Any?, Any?>).invoke(facade.Scopes.wrap(p1), w0.r.of(c!!), changed)
+        facade.Fn.f3(block).invoke(facade.Scopes.wrap(p1), w0.r.of(c!!), changed)
 
     override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
-        (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(facade.Scopes.wrap(p1), p2, w0.r.of(c!!), changed)
+        facade.Fn.f4(block).invoke(facade.Scopes.wrap(p1), p2, w0.r.of(c!!), changed)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?): Any? =
-        (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(facade.Scopes.wrap(p1), p2, p3, w0.r.of(c!!), changed)
+        facade.Fn.f5(block).invoke(facade.Scopes.wrap(p1), p2, p3, w0.r.of(c!!), changed)
 }

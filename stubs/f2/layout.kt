@@ -48,7 +48,7 @@ open class q0_2(@JvmField val scope: MeasureScope) : MeasureScope by scope, Real
     /** layout(width, height, alignmentLines) { placement(placement scope as z0_2) }. */
     @Suppress("UNCHECKED_CAST")
     fun z(width: Int, height: Int, alignmentLines: Map<*, *>, placement: Any?): MeasureResult {
-        val place = placement as (Any?) -> Any?
+        val place = facade.Fn.f1(placement) as (Any?) -> Any?
         return scope.layout(width, height, alignmentLines as Map<AlignmentLine, Int>) { place(z0_2(this)) }
     }
 

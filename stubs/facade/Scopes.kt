@@ -41,7 +41,7 @@ object Scopes {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun content(lambda: Any?): Function3<Any?, Any?, Any?, Any?>? {
-        val block = lambda as Function3<Any?, Any?, Any?, Any?>? ?: return null
+        val block = facade.Fn.f3(lambda ?: return null)
         return { scope, composer, changed -> block(wrap(scope), composer, changed) }
     }
 }

@@ -44,7 +44,7 @@ object i0_2 {
 class h0_2(private val direction: Int, private val offset: Any) : (IntSize) -> IntOffset {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(size: IntSize): IntOffset {
-        val block = offset as (Any?) -> Any?
+        val block = facade.Fn.f1(offset) as (Any?) -> Any?
         return if (direction == 2 || direction == 3) {
             IntOffset(block(size.width) as Int, 0)
         } else {

@@ -17,7 +17,7 @@ class c_2(@JvmField val scope: CacheDrawScope) : Real, Density by scope {
     /** onDrawWithContent(block), the result as the type the caller declares. */
     @Suppress("UNCHECKED_CAST")
     fun <T> a(block: Any?): T {
-        val draw = block as (Any?) -> Any?
+        val draw = facade.Fn.f1(block) as (Any?) -> Any?
         return scope.onDrawWithContent {
             drawContent()
             draw(r1.e_2(this))

@@ -112,13 +112,13 @@ fun slot(value: Any?): (@Composable () -> Unit)? = value?.let { block(it) as @Co
 fun invoke3(block: Any, p1: Any?, composer: Composer, changed: Int): Any? = when (block) {
     is ComposableLambda -> block.invoke(p1, composer, changed)
     is e1.JavaBlock -> block.invoke(p1, composer, changed)
-    else -> (block as Function3<Any?, Composer, Int, Any?>).invoke(p1, composer, changed)
+    else -> facade.Fn.f3(block).invoke(p1, w0.r.of(composer), changed)
 }
 
 fun invoke4(block: Any, p1: Any?, p2: Any?, composer: Composer, changed: Int): Any? = when (block) {
     is ComposableLambda -> block.invoke(p1, p2, composer, changed)
     is e1.JavaBlock -> block.invoke(p1, p2, composer, changed)
-    else -> (block as Function4<Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, composer, changed)
+    else -> facade.Fn.f4(block).invoke(p1, p2, w0.r.of(composer), changed)
 }
 
 /** Refreshes the fields of a composer facade after a facade used it, and returns [value]. */

@@ -26,12 +26,12 @@ open class h_2(@JvmField val scope: LazyListScope) : LazyListScope by scope, Rea
     /** items(count, key, contentType, itemContent). */
     @Suppress("UNCHECKED_CAST")
     fun o(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
-        val content = itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
+        val content = facade.Fn.f4(itemContent)
         scope.items(
             count,
-            key as ((Int) -> Any)?,
-            contentType as (Int) -> Any?,
-        ) { index -> content(itemScope(this), index, currentComposer, 0) }
+            facade.Fn.f1(key) as ((Int) -> Any)?,
+            facade.Fn.f1(contentType) as (Int) -> Any?,
+        ) { index -> content(itemScope(this), index, w0.r.of(currentComposer), 0) }
     }
 
     override fun real(): Any = scope
@@ -41,9 +41,9 @@ open class h_2(@JvmField val scope: LazyListScope) : LazyListScope by scope, Rea
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun n(scope: Any?, key: Any?, content: Any?, mask: Int) {
-            val block = content as Function3<Any?, Any?, Any?, Any?>
+            val block = facade.Fn.f3(content)
             (Real.of(scope) as LazyListScope).item(if (mask and 1 != 0) null else key) {
-                block(itemScope(this), currentComposer, 0)
+                block(itemScope(this), w0.r.of(currentComposer), 0)
             }
         }
 

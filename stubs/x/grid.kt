@@ -46,13 +46,13 @@ open class h_2(@JvmField val scope: LazyGridScope) : LazyGridScope by scope, Rea
     class Intervals(private val scope: LazyGridScope) {
         @Suppress("UNCHECKED_CAST")
         fun a(count: Int, interval: f) {
-            val content = interval.item as Function4<Any?, Any?, Any?, Any?, Any?>
+            val content = facade.Fn.f4(interval.item)
             scope.items(
                 count,
-                interval.key as ((Int) -> Any)?,
+                facade.Fn.f1(interval.key) as ((Int) -> Any)?,
                 interval.span as (LazyGridItemSpanScope.(Int) -> GridItemSpan)?,
-                interval.contentType as (Int) -> Any?,
-            ) { index -> content(itemScope(this), index, currentComposer, 0) }
+                facade.Fn.f1(interval.contentType) as (Int) -> Any?,
+            ) { index -> content(itemScope(this), index, w0.r.of(currentComposer), 0) }
         }
     }
 
@@ -64,9 +64,9 @@ open class h_2(@JvmField val scope: LazyGridScope) : LazyGridScope by scope, Rea
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun n(scope: Any?, span: Any?, content: Any?) {
-            val block = content as Function3<Any?, Any?, Any?, Any?>
+            val block = facade.Fn.f3(content)
             (Real.of(scope) as LazyGridScope).item(span = span as (LazyGridItemSpanScope.() -> GridItemSpan)?) {
-                block(itemScope(this), currentComposer, 0)
+                block(itemScope(this), w0.r.of(currentComposer), 0)
             }
         }
 

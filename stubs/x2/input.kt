@@ -55,8 +55,8 @@ class r(@JvmField val service: PlatformTextInputService) : Real {
         service.startInput(
             value.value,
             options.options,
-            onEditCommand as (List<EditCommand>) -> Unit,
-            onImeAction as (ImeAction) -> Unit,
+            facade.Fn.f1(onEditCommand) as (List<EditCommand>) -> Unit,
+            facade.Fn.f1(onImeAction) as (ImeAction) -> Unit,
         )
     }
 

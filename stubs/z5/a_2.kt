@@ -22,7 +22,7 @@ object a_2 {
     @Composable
     fun a(modifier: Any?, onDraw: Any?) {
         @Suppress("UNCHECKED_CAST")
-        val draw = onDraw as (Any?) -> Any?
+        val draw = facade.Fn.f1(onDraw) as (Any?) -> Any?
         Canvas(i1.p_2.real(modifier)) { draw(r1.e_2(this)) }
         facade.sync(currentComposer)
     }

@@ -12,7 +12,7 @@ object a_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun a(modifier: Any?, block: Any?): p_2 {
-        val layer = block as (Any?) -> Any?
+        val layer = facade.Fn.f1(block) as (Any?) -> Any?
         return p_2.of(p_2.real(modifier).graphicsLayer { layer(p1.g0_2(this)) })
     }
 
