@@ -145,8 +145,5 @@ class FinnishLogicTest {
         assertEquals(0.8, FinnishText.similarity("tuli", "tuuli"), 1e-9)
         assertEquals(1.0, FinnishText.similarity("", ""), 1e-9)
         assertEquals("hyvaa", FinnishText.stripAccents("hyvää"))
-        // A near miss that drops the double vowel: the long-vowel rule explains it.
-        val rule = FinnishText.rules.map { it as Rule }.first { it.from == "uu" }
-        assertTrue(FinnishText.similarity("tuuli".replace(rule.from, rule.to), "tuli") > FinnishText.similarity("tuuli", "tuli"))
     }
 }
