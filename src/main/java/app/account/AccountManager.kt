@@ -45,7 +45,10 @@ class AccountManager(app: SuomiApp) {
         val profile = UserProfile(
             id = UUID.randomUUID().toString(),
             name = name.trim(),
-            avatar = avatarEmoji
+            avatar = avatarEmoji,
+            // The form hands the daily goal and the menu language in these two places.
+            dailyGoal = avatarIndex,
+            uiLang = avatarUri
         )
         database.users().upsert(profile)
         session.setUser(profile.id)
@@ -100,7 +103,10 @@ class AccountManager(app: SuomiApp) {
             ?: UserProfile(
                 id = UUID.randomUUID().toString(),
                 name = auth.name.ifBlank { name },
-                avatar = avatarEmoji
+                avatar = avatarEmoji,
+                // The form hands the daily goal and the menu language in these two places.
+                dailyGoal = avatarIndex,
+                uiLang = avatarUri
             )
         val linked = profile.copy(
             remoteId = auth.userId,

@@ -48,7 +48,10 @@ class ProfileScreenTest {
     private fun field(label: String): SemanticsNodeInteraction = rule.onNode(hasSetTextAction() and hasText(label, substring = true))
 
     /** Fills the add-learner form in [mode] ("Offline", "Register" or "Log in") and confirms it. */
-    private fun addLearner(mode: String, name: String, email: String = "", password: String = "", url: String = serverUrl) {
+    private fun addLearner(
+        mode: String, name: String, email: String = "", password: String = "", url: String = serverUrl,
+        menuLanguage: String? = null,
+    ) {
         waitFor("Add learner")
         rule.onNodeWithText("Add learner").performScrollTo().performClick()
         // The mode's segment comes before the confirm button that may carry the same label.
@@ -59,6 +62,8 @@ class ProfileScreenTest {
             field("Email").performTextInput(email)
             field("Password").performTextInput(password)
         }
+        // The first of the form's language rows is the menu language.
+        menuLanguage?.let { rule.onAllNodes(hasText(it) and hasClickAction())[1].performScrollTo().performClick() }
         val confirm = if (mode == "Offline") "Add learner" else mode
         val buttons = rule.onAllNodes(hasText(confirm) and hasClickAction())
         buttons[buttons.fetchSemanticsNodes().size - 1].performClick()
@@ -74,10 +79,13 @@ class ProfileScreenTest {
     @Test
     fun startsOnTheProfileScreenAndCreatesALearnerOnThisDevice() {
         waitFor("Who is learning?")
-        addLearner("Offline", "Asha")
+        addLearner("Offline", "Asha", menuLanguage = "🇬🇧 English")
         waitFor("Hyvää päivää, Asha!")
         val users = runBlocking { container.database.users().observeAll().first() }
         assertEquals(listOf("Asha"), users.map { it.name })
+        // The form's daily goal (10) and menu language (English, chosen below) are the profile's.
+        assertEquals(10, users[0].dailyGoal)
+        assertEquals("en", users[0].uiLang)
         assertEquals(users[0].id, container.session.userId.value)
     }
 
