@@ -8,19 +8,15 @@ package i5;
 import kotlin.Pair;
 
 public final class j_2 {
-    public final Object a;
-    public final Object b;
     public final Object d;
     public final Object e;
 
     public j_2(Object first, Object second) {
-        this.a = first;
-        this.b = second;
         this.d = first;
         this.e = second;
     }
 
     public Pair<Object, Object> toPair() {
-        return new Pair<>(a, b);
+        return new Pair<>(d, e);
     }
 }

@@ -1,8 +1,7 @@
 /*
  * Restart lambda of ScreenComposables.levelBadge, ScreenComposables.transliteration and
- * ScreensKt.sectionHeader: when Compose
- * recomposes the scope, it calls the function again with the arguments it held and the changed
- * flags forced (bit 0). The tag chooses the call.
+ * ScreensKt.sectionHeader: when Compose recomposes the scope, it calls the function again with the
+ * arguments it held and the changed flags forced (bit 0). The tag chooses the call.
  */
 package app.ui.actions;
 
