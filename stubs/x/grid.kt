@@ -9,6 +9,7 @@
 
 package x
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
@@ -60,13 +61,13 @@ open class h_2(@JvmField val scope: LazyGridScope) : LazyGridScope by scope, Rea
         /** The default span of one cell. */
         @JvmField val e: LazyGridItemSpanScope.(Int) -> GridItemSpan = { GridItemSpan(1) }
 
-        /** item(span = span, content = content). */
+        /** item(span = span, content = content); what the content emits stands in a column, one under another. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun n(scope: Any?, span: Any?, content: Any?) {
             val block = facade.Fn.f3(content)
             (Real.of(scope) as LazyGridScope).item(span = span as (LazyGridItemSpanScope.() -> GridItemSpan)?) {
-                block(itemScope(this), w0.r.of(currentComposer), 0)
+                Column { block(itemScope(this@item), w0.r.of(currentComposer), 0) }
             }
         }
 

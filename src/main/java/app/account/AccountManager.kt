@@ -12,6 +12,7 @@ import com.nordarix.app.data.remote.PocketBaseClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import java.util.UUID
 
 class AccountManager(app: SuomiApp) {
@@ -28,7 +29,10 @@ class AccountManager(app: SuomiApp) {
     @JvmField
     val syncManager = SyncManager(database, pocketBaseClient, session, CoroutineScope(SupervisorJob() + Dispatchers.IO))
     @JvmField
-    val ttsEngine = TtsSpeaker(app).apply { speechRate = session.ttsRate.value.toFloat() }
+    val ttsEngine = TtsSpeaker(app).also { speaker ->
+        // The voice speed from Settings reaches the speaker as it changes, for the next phrase.
+        CoroutineScope(Dispatchers.Unconfined).launch { session.ttsRate.collect { speaker.speechRate = (it as Number).toFloat() } }
+    }
     @JvmField
     val emojiAvatars = listOf(
         "\uD83E\uDD8A", "\uD83D\uDC3B", "\uD83E\uDD89", "\uD83D\uDC27", "\uD83E\uDD81", "\uD83D\uDC3C",

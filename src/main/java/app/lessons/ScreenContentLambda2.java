@@ -156,7 +156,7 @@ public final class ScreenContentLambda2 implements w5.c_2 {
 
                 x.h_2.n(gridScope, headerSpan, new e1.f(-54095500, header, true));
 
-                x.h_2.n(gridScope, new ActionDispatcher(10), ScreensKt.componentContent12);
+                x.h_2.n(gridScope, new ActionDispatcher(10), ScreensKt.componentContent10);
 
                 // Topics are read once, and the count, the content-type lookup and the item body
                 // all use this same list.

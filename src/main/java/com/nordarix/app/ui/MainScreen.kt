@@ -1,7 +1,8 @@
 /*
  * The root of the Compose UI: ComposeLambda's root branch (kind 0) provides the app's container
  * and the content language as composition locals and runs TextNormalizer.content, which shows the
- * profile screen while no learner is chosen and the learner's tabs once one is.
+ * profile screen while no learner is chosen and the learner's tabs, in their explanation
+ * language, once one is.
  */
 package com.nordarix.app.ui
 
@@ -61,7 +62,11 @@ internal fun AppRoot() {
         ScreensKt.profileSelectScreen(w5.a_2 { kotlin.Unit }, w0.r.of(currentComposer), 0)
     } else {
         @Suppress("UNCHECKED_CAST")
-        CompositionLocalProvider((NavTabs.tabLocal.local as ProvidableCompositionLocal<Any?>) provides profile) {
+        // The learner's explanation language is the language of the content on their tabs.
+        CompositionLocalProvider(
+            (NavTabs.tabLocal.local as ProvidableCompositionLocal<Any?>) provides profile,
+            (NavTabs.contextLocal.local as ProvidableCompositionLocal<Any?>) provides profile.lang,
+        ) {
             AppTabs()
         }
     }

@@ -1,0 +1,66 @@
+/* Helpers that the screen tests share: the app's rule, waiting for a text, a form's field, a learner made through the profile form. */
+package com.nordarix.app.ui
+
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.rules.ActivityScenarioRule
+import app.account.AccountManager
+import com.nordarix.app.MainActivity
+import com.nordarix.app.SuomiApp
+
+typealias AppRule = AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity>
+
+val container: AccountManager get() = ApplicationProvider.getApplicationContext<SuomiApp>().container
+
+fun AppRule.waitFor(text: String, substring: Boolean = true) =
+    waitUntil(20_000) { onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty() }
+
+fun AppRule.field(label: String): SemanticsNodeInteraction = onNode(hasSetTextAction() and hasText(label, substring = true))
+
+/** The last clickable node with [text] (a confirm button comes after a segment or tab of the same label). */
+fun AppRule.clickLast(text: String) =
+    onAllNodes(hasText(text) and hasClickAction()).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+
+/** On the start screen: the menus in English (the activity is recreated in that language). */
+fun AppRule.englishMenus() {
+    waitFor("🇬🇧 English")
+    onAllNodes(hasText("🇬🇧 English") and hasClickAction())[0].performClick()
+    waitFor("Who is learning?")
+}
+
+/** Fills the add-learner form in [mode] ("Offline", "Register" or "Log in") and confirms it. */
+fun AppRule.addLearner(
+    mode: String, name: String, email: String = "", password: String = "", url: String = "",
+    menuLanguage: String? = null,
+) {
+    waitFor("Add learner")
+    onNodeWithText("Add learner").performScrollTo().performClick()
+    // The mode's segment comes before the confirm button that may carry the same label.
+    onAllNodes(hasText(mode) and hasClickAction())[0].performClick()
+    if (name.isNotEmpty()) field("Name").performTextInput(name)
+    if (mode != "Offline") {
+        field("Server address").performTextReplacement(url)
+        field("Email").performTextInput(email)
+        field("Password").performTextInput(password)
+    }
+    // The first of the form's language rows is the menu language.
+    menuLanguage?.let { onAllNodes(hasText(it) and hasClickAction())[1].performScrollTo().performClick() }
+    clickLast(if (mode == "Offline") "Add learner" else mode)
+}
+
+/** A learner on this device with English menus, on the home tab. */
+fun AppRule.startAsLearner(name: String = "Asha") {
+    englishMenus()
+    addLearner("Offline", name, menuLanguage = "🇬🇧 English")
+    waitFor("Hyvää päivää, $name!")
+}
