@@ -29,7 +29,10 @@ fun AppRule.field(label: String): SemanticsNodeInteraction = onNode(hasSetTextAc
 
 /** The last clickable node with [text] (a confirm button comes after a segment or tab of the same label). */
 fun AppRule.clickLast(text: String) =
-    onAllNodes(hasText(text) and hasClickAction()).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+    onAllNodes(hasText(text) and hasClickAction()).let { it[it.fetchSemanticsNodes().size - 1] }.scrolledTo().performClick()
+
+/** The node, scrolled into view where it stands in a scrolling container. */
+fun SemanticsNodeInteraction.scrolledTo(): SemanticsNodeInteraction = apply { runCatching { performScrollTo() } }
 
 /** On the start screen: the menus in English (the activity is recreated in that language). */
 fun AppRule.englishMenus() {
