@@ -1,23 +1,20 @@
 /*
  * Supplies the body of one row of a lazy list or grid built over one list, picked by kind. Kind 0
- * reads a Topic and draws a tinted tile with its emoji, its title in the content language and how
- * many of its words are in the learned set (for example 3/12); tapping it opens the topic. Kind 1
+ * reads a Topic and draws its card (ContentCard: emoji, level, title in the content language, and
+ * how many of its words are in the learned set, for example 3/12); tapping it opens the topic. Kind 1
  * reads an entry of a choice list and draws a row for it, ticked when it is the selected entry;
  * tapping it hands the entry to the callback. The click action is kept between calls and rebuilt
  * only when the callback or the item changes.
  */
 package app.ui.screens;
 
-import com.nordarix.app.data.content.LangKt;
 import com.nordarix.app.data.content.Topic;
 import com.nordarix.app.data.content.Word;
-import com.nordarix.app.ui.theme.ColorPalette;
 
 import java.util.List;
 import java.util.Set;
 
 import app.account.AccountManager;
-import app.navigation.NavTabs;
 import app.ui.actions.ScreenComposables;
 
 public final class ListItemBody implements w5.g_2 {
@@ -69,9 +66,9 @@ public final class ListItemBody implements w5.g_2 {
                         count++;
                     }
                 }
-                String title = LangKt.title(topic, (String) composer.j(NavTabs.cacheLocal));
-                ScreenComposables.colorTile(topic.getEmoji(), title, count + "/" + words.size(), ColorPalette.accent, null,
-                        (w5.a_2) rememberedValue, composer, 0);
+                // The topic's card: emoji, level, title, progress bar and count (ContentCard's topic layout).
+                ScreenComposables.infoCard(null, (w5.a_2) rememberedValue, 0L,
+                        e1.l_2.d(-1117249558, new ContentCard(topic, words, count), composer), composer, 3072, 5);
                 break;
             }
             default: {

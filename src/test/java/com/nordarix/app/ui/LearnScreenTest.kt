@@ -26,8 +26,6 @@ class LearnScreenTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun back() = rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-
     @Test
     fun theLearnTabOpensEachOfItsEntries() {
         rule.startAsLearner()
@@ -41,14 +39,14 @@ class LearnScreenTest {
         for ((entry, shown) in entries) {
             rule.onNodeWithText(entry).performClick()
             rule.waitFor(shown)
-            back()
+            rule.back()
             rule.waitFor("Rules with examples")
         }
         rule.onNode(hasScrollAction()).performScrollToNode(hasText("अभिवादन"))
         rule.onNodeWithText("Topics").assertExists()
         rule.onNodeWithText("अभिवादन").performClick()
         rule.waitFor("Tervehdykset · 4 words")
-        back()
+        rule.back()
         rule.waitFor("Rules with examples")
         rule.onNode(hasContentDescription("Dictionary")).performClick()
         rule.waitFor("talo, house")

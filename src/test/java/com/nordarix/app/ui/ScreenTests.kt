@@ -3,6 +3,7 @@ package com.nordarix.app.ui
 
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
@@ -10,6 +11,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
@@ -67,3 +69,9 @@ fun AppRule.startAsLearner(name: String = "Asha") {
     addLearner("Offline", name, menuLanguage = "🇬🇧 English")
     waitFor("Hyvää päivää, $name!")
 }
+
+/** The system back button. */
+fun AppRule.back() = runOnUiThread { activity.onBackPressedDispatcher.onBackPressed() }
+
+/** Scrolls the screen's (first) scrolling list until a node with [text] is composed and shown. */
+fun AppRule.scrollListTo(text: String) = onAllNodes(hasScrollAction())[0].performScrollToNode(hasText(text, substring = true))

@@ -60,8 +60,6 @@ class SettingsScreenTest {
 
     private fun profile() = runBlocking { container.database.users().observeAll().first() }.single()
 
-    private fun back() = rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-
     /** Opens [word] from the dictionary, checks that [shown] is on its screen, and goes back to the Learn tab's start. */
     private fun openWord(word: String, shown: String) {
         rule.onNodeWithText("Learn").performClick()
@@ -70,8 +68,8 @@ class SettingsScreenTest {
         rule.onNode(hasText(word) and !hasSetTextAction()).performClick()
         rule.waitFor("Usage in different tenses")
         rule.waitFor(shown)
-        back()
-        back()
+        rule.back()
+        rule.back()
         rule.waitFor("Verb tables")
     }
 
