@@ -8,15 +8,14 @@ import androidx.compose.runtime.MutableIntState;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
 
-public final class AverageProgress implements Function0 {
+public final class AverageProgress implements w5.a_2 {
     public final int kind;
     public final List items;
     public final MutableIntState progressState;
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         float total;
         int size;
         switch (kind) {

@@ -11,14 +11,13 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class StateBinding implements Function1 {
+public final class StateBinding implements w5.c_2 {
     public final int kind;
     public final State state;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object d(Object obj) {
         switch (kind) {
             case 0:
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;

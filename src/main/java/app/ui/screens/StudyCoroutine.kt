@@ -1,8 +1,8 @@
 /*
  * The effects that load or reset what a study screen shows, one class for its three uses (the
  * kind picks the body): 0 loads the card progress of the word page's word and then shows the
- * page's extras, 1 loads the cards of a flashcard session, 2 starts a new flashcard (answer hidden,
- * Finnish side up, the word spoken). Compose runs it as an effect block, a two-argument function
+ * page's extras, 1 loads the cards of a flashcard session, 2 starts a new flashcard (its progress
+ * for the rating buttons, the word spoken unless the card's front shows the meaning). Compose runs it as an effect block, a two-argument function
  * of the effect's scope and its continuation.
  */
 package app.ui.screens
@@ -50,9 +50,11 @@ class StudyCoroutine(
                 }
             }
             else -> {
-                first.value = false
-                second!!.value = false
-                account.ttsEngine.speak((target as Word).fi, false)
+                // The card's progress, which the rating buttons read; the word is spoken while its
+                // Finnish side is up.
+                val word = target as Word
+                first.value = account.database.progress().get(profile.id, word.id)
+                if (second!!.value != true) account.ttsEngine.speak(word.fi, false)
             }
         }
     }

@@ -20,6 +20,8 @@ import java.time.ZoneId
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import scheduling.Sm2
 import srs.Rating
 
@@ -180,7 +182,10 @@ class LearningRepository(private val db: AppDatabase, private val content: Conte
         }
     }
 
-    private suspend fun bumpActivity(userId: String, change: (DailyActivity) -> DailyActivity) {
+    // A session's last review and its result are recorded at once: one change at a time keeps both.
+    private val activityLock = Mutex()
+
+    private suspend fun bumpActivity(userId: String, change: (DailyActivity) -> DailyActivity) = activityLock.withLock {
         val date = today()
         val current = db.activity().get(userId, date) ?: DailyActivity(userId, date)
         // A missing row starts from DailyActivity defaults. dirty is forced true after every

@@ -1,6 +1,9 @@
 /* Helpers that the screen tests share: the app's rule, waiting for a text, a form's field, a learner made through the profile form. */
 package com.nordarix.app.ui
 
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
@@ -75,3 +78,7 @@ fun AppRule.back() = runOnUiThread { activity.onBackPressedDispatcher.onBackPres
 
 /** Scrolls the screen's (first) scrolling list until a node with [text] is composed and shown. */
 fun AppRule.scrollListTo(text: String) = onAllNodes(hasScrollAction())[0].performScrollToNode(hasText(text, substring = true))
+
+/** Opens the learner's tab labelled [label] in the navigation bar. */
+fun AppRule.tab(label: String) =
+    onNode(hasText(label) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
