@@ -1,12 +1,12 @@
 /*
- * The label of a letter button under the typed-answer field: the letter itself. Kind 2 is the
- * only one that the screens build.
+ * The label of a letter button under the typed-answer field (a chip's label, without a receiver):
+ * the letter itself. Kind 2 is the only one that the screens build.
  */
 package app.ui.actions;
 
 import app.motion.s6;
 
-public final class CharacterLabel implements w5.f {
+public final class CharacterLabel implements w5.e_2 {
     public final int kind;
     public final String letter;
 
@@ -16,7 +16,7 @@ public final class CharacterLabel implements w5.f {
     }
 
     @Override
-    public final Object c(Object rowScope, Object $composer, Object $changed) {
+    public final Object invoke(Object $composer, Object $changed) {
         w0.r composer = (w0.r) $composer;
         int changed = (Integer) $changed;
         if (composer.N(changed & 1, (changed & 17) != 16)) {

@@ -48,10 +48,10 @@ object SessionLoaders {
                 .todaysWords(progress, profile.dailyGoal).filter { w -> progress.any { it.wordId == w.id } }
             "topic" -> account.contentRepository.wordsForTopic(topic ?: "")
             else -> {
-                val base = if (learned.isNotEmpty()) learned else words.filter { it.level == "" }
+                val base = if (learned.isNotEmpty()) learned else words.filter { it.level == "A1" }
                 // Pad a thin pool with more words, up to 40.
                 if (base.size < 10) {
-                    base.plus(words.filter { it.level == "" })
+                    base.plus(words.filter { it.level == "A1" })
                         .distinctBy { it.id }
                         .take(40)
                 } else base
