@@ -41,7 +41,7 @@ class AccountManager(app: SuomiApp) {
 
     suspend fun createLocalUser(
         name: String,
-        password: String,
+        lang: String,
         avatarIndex: Int,
         avatarEmoji: String,
         avatarUri: String
@@ -50,7 +50,8 @@ class AccountManager(app: SuomiApp) {
             id = UUID.randomUUID().toString(),
             name = name.trim(),
             avatar = avatarEmoji,
-            // The form hands the daily goal and the menu language in these two places.
+            // The form hands its explanation language, daily goal and menu language in these places.
+            lang = lang,
             dailyGoal = avatarIndex,
             uiLang = avatarUri
         )
@@ -87,7 +88,7 @@ class AccountManager(app: SuomiApp) {
         name: String,
         email: String,
         password: String,
-        localPassword: String,
+        lang: String,
         avatarIndex: Int,
         register: Boolean,
         avatarEmoji: String,
@@ -108,7 +109,8 @@ class AccountManager(app: SuomiApp) {
                 id = UUID.randomUUID().toString(),
                 name = auth.name.ifBlank { name },
                 avatar = avatarEmoji,
-                // The form hands the daily goal and the menu language in these two places.
+                // The form hands its explanation language, daily goal and menu language in these places.
+                lang = lang,
                 dailyGoal = avatarIndex,
                 uiLang = avatarUri
             )
@@ -118,8 +120,10 @@ class AccountManager(app: SuomiApp) {
             authToken = auth.token
         )
         database.users().upsert(linked)
-        session.setUser(linked.id)
+        // The account's progress is pulled before the learner is chosen: choosing them closes the
+        // form, and the form's scope with it.
         runCatching { syncManager.pull(linked.id) }
+        session.setUser(linked.id)
         syncManager.syncInBackground(linked.id)
         return linked
     }

@@ -43,7 +43,7 @@ class AccountManagerTest {
     }
 
     private suspend fun learner(name: String, register: Boolean = true): UserProfile {
-        val p = acc.createLocalUser(name, "", 10, "🦊", "mr")
+        val p = acc.createLocalUser(name, "mr", 10, "🦊", "mr")
         acc.signIn(p, "$name@example.com", "salasana1", register)
         return acc.database.users().get(p.id)!!
     }
@@ -51,7 +51,7 @@ class AccountManagerTest {
     private fun rows(collection: String) = server.records[collection].orEmpty().values
 
     @Test fun createAndDeleteALocalProfile() = runBlocking {
-        val p = acc.createLocalUser(" Asha ", "", 10, "🦊", "mr")
+        val p = acc.createLocalUser(" Asha ", "mr", 10, "🦊", "mr")
         assertEquals("Asha" to "🦊", acc.database.users().get(p.id)!!.let { it.name to it.avatar })
         assertEquals(p.id, acc.session.userId.value)
         acc.learningRepository.review(p.id, "hei", Rating.GOOD)
@@ -93,7 +93,7 @@ class AccountManagerTest {
         acc.learningRepository.recordQuiz(p.id, "hei", "mcq", 4, 5, 0)
         acc.syncManager.sync(p.id)
         freshDevice()
-        val here = acc.signInWithServer("", "Asha@example.com", "salasana1", "", 10, false, "🐻", "mr")
+        val here = acc.signInWithServer("", "Asha@example.com", "salasana1", "mr", 10, false, "🐻", "mr")
         assertEquals("Asha" to p.remoteId, here.name to here.remoteId)
         assertEquals(here.id, acc.session.userId.value)
         assertEquals(listOf("hei"), acc.database.progress().all(here.id).map { it.wordId })
@@ -109,7 +109,7 @@ class AccountManagerTest {
         acc.learningRepository.review(p.id, "kiitos", Rating.GOOD)
         acc.syncManager.sync(p.id)
         freshDevice()
-        val q = acc.createLocalUser("Asha", "", 10, "🦊", "mr")
+        val q = acc.createLocalUser("Asha", "mr", 10, "🦊", "mr")
         val later = System.currentTimeMillis() + 60_000
         acc.database.progress().upsert(CardProgress(q.id, "hei", reps = 7, updatedAt = 1))
         acc.database.progress().upsert(CardProgress(q.id, "kiitos", reps = 7, updatedAt = later))
@@ -164,7 +164,7 @@ class AccountManagerTest {
     }
 
     @Test fun withoutServerUrlOrRemoteIdNothingHappens() = runBlocking {
-        val local = acc.createLocalUser("Ravi", "", 10, "🐻", "mr")
+        val local = acc.createLocalUser("Ravi", "mr", 10, "🐻", "mr")
         acc.learningRepository.review(local.id, "hei", Rating.GOOD)
         acc.syncManager.sync(local.id)
         assertEquals(Status.Idle, acc.syncManager.status.value)
@@ -176,7 +176,7 @@ class AccountManagerTest {
         assertSame(before, acc.syncManager.status.value)
         assertTrue(acc.database.progress().dirty(p.id).isNotEmpty())
         val e = assertThrows(IllegalArgumentException::class.java) {
-            runBlocking { acc.signInWithServer("Asha", "Asha@example.com", "salasana1", "", 10, false, "🐻", "mr") }
+            runBlocking { acc.signInWithServer("Asha", "Asha@example.com", "salasana1", "mr", 10, false, "🐻", "mr") }
         }
         assertEquals("आधी सर्व्हर URL सेट करा", e.message)
     }

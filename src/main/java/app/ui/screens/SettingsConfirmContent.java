@@ -60,10 +60,10 @@ public final class SettingsConfirmContent implements w5.e_2 {
                     | composer.h(this.onDismiss);
             Object onClick = composer.K();
             if (invalid || onClick == w0.n_2.a) {
-                // The local password is the password field; the avatar, the menu language and
-                // the server address go where saveServerSettings reads them.
+                // The explanation language, the avatar, the menu language and the server address
+                // go where saveServerSettings reads them.
                 onClick = new RegisterAction(this.context, this.accountManager, this.scope, this.error, this.name,
-                        this.email, this.password, this.busy, this.password, this.avatar, this.uiLang,
+                        this.email, this.password, this.busy, this.profileLang, this.avatar, this.uiLang,
                         this.serverUrl, this.mode, this.dailyGoal, this.onDismiss);
                 composer.f0(onClick);
             }

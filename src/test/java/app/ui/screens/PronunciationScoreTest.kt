@@ -22,7 +22,7 @@ class PronunciationScoreTest {
 
     @Test
     fun scoresWhatWasHeardAndTipsTheSoundsThatWereMissed() = runBlocking {
-        val profile = account.createLocalUser("Asha", "", 10, "🦊", "mr")
+        val profile = account.createLocalUser("Asha", "mr", 10, "🦊", "mr")
         val word = account.contentRepository.wordsById.getValue("kiitos")
         val result = mutableStateOf<PronResult?>(null)
         val best = mutableIntStateOf(0)

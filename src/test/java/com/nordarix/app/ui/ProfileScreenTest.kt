@@ -51,13 +51,14 @@ class ProfileScreenTest {
     @Test
     fun startsOnTheProfileScreenAndCreatesALearnerOnThisDevice() {
         rule.waitFor("Who is learning?")
-        rule.addLearner("Offline", "Asha", menuLanguage = "🇬🇧 English")
+        rule.addLearner("Offline", "Asha", menuLanguage = "🇬🇧 English", explanationLanguage = "🇮🇳 मराठी")
         rule.waitFor(", Asha!")
         val users = runBlocking { container.database.users().observeAll().first() }
         assertEquals(listOf("Asha"), users.map { it.name })
-        // The form's daily goal (10) and menu language (English, chosen below) are the profile's.
+        // The form's daily goal (10), menu language and explanation language (chosen above) are the profile's.
         assertEquals(10, users[0].dailyGoal)
         assertEquals("en", users[0].uiLang)
+        assertEquals("mr", users[0].lang)
         assertEquals(users[0].id, container.session.userId.value)
     }
 

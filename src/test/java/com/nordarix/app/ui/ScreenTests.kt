@@ -49,7 +49,7 @@ fun AppRule.englishMenus() {
 /** Fills the add-learner form in [mode] ("Offline", "Register" or "Log in") and confirms it. */
 fun AppRule.addLearner(
     mode: String, name: String, email: String = "", password: String = "", url: String = "",
-    menuLanguage: String? = null,
+    menuLanguage: String? = null, explanationLanguage: String? = null,
 ) {
     waitFor("Add learner")
     onNodeWithText("Add learner").performScrollTo().performClick()
@@ -63,13 +63,14 @@ fun AppRule.addLearner(
     }
     // The first of the form's language rows is the menu language.
     menuLanguage?.let { onAllNodes(hasText(it) and hasClickAction())[1].performScrollTo().performClick() }
+    explanationLanguage?.let { onAllNodes(hasText(it) and hasClickAction())[2].performScrollTo().performClick() }
     clickLast(if (mode == "Offline") "Add learner" else mode)
 }
 
-/** A learner on this device with English menus, on the home tab. */
+/** A learner on this device with English menus and Marathi explanations, on the home tab. */
 fun AppRule.startAsLearner(name: String = "Asha") {
     englishMenus()
-    addLearner("Offline", name, menuLanguage = "🇬🇧 English")
+    addLearner("Offline", name, menuLanguage = "🇬🇧 English", explanationLanguage = "🇮🇳 मराठी")
     waitFor("Hyvää päivää, $name!")
 }
 
