@@ -29,9 +29,10 @@ public final class l_2 {
         return facade.Modifiers.border(modifier, width, color, shape);
     }
 
-    /** verticalScroll(modifier, state, enabled). */
-    public static i1.p_2 K(Object modifier, Object state, boolean enabled) {
-        return facade.Modifiers.verticalScroll(modifier, state, enabled);
+    /** verticalScroll(modifier, state) when vertical, else horizontalScroll (a wide table's rows). */
+    public static i1.p_2 K(Object modifier, Object state, boolean vertical) {
+        return vertical ? facade.Modifiers.verticalScroll(modifier, state, true)
+                : facade.Modifiers.horizontalScroll(modifier, state);
     }
 
     /** rememberScrollState(). */

@@ -38,7 +38,7 @@ open class n2_2(@JvmField val state: State<Any?>) : State<Any?>, runtime.State, 
     override fun real(): Any = state
 }
 
-class c1_2(@JvmField val state: MutableIntState) : MutableIntState by state, runtime.MutableIntState, Real {
+class c1_2(@JvmField val state: MutableIntState) : MutableIntState by state, runtime.MutableIntState, app.runtime.MutableIntState, Real {
     /** mutableIntStateOf(value). */
     constructor(value: Int) : this(mutableIntStateOf(value))
 

@@ -10,13 +10,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ProgressFraction implements Function0 {
+public final class ProgressFraction implements w5.a_2 {
     public final int kind;
     public final Object source;
     public final int index;
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0: {
                 List items = (List) source;
