@@ -1,6 +1,6 @@
 /*
  * Renders a PronResult in one of two modes chosen by arity. Arity 0 draws a row with
- * ScreenComposables.progressIndicator filled to score / 100 and labelled by ScoreLabel, beside a
+ * ScreenComposables.progressIndicator filled to score / 100 and labelled by StatusText, beside a
  * column holding a coach message and the heard text. Below that row come word chips, when there is
  * more than one word match, and then one line per tip. The chip flow content is a second
  * ResultPanel with arity 1, whose default branch draws one chip per wordMatches entry.
@@ -85,10 +85,10 @@ public final class ResultPanel implements w5.f {
               barColor = ColorPalette.wrong;
             }
             w0.o2_2 colors = t0.a1_2.a;
-            // Float division turns 83 into 0.83 rather than 0. ScoreLabel receives the same result
+            // Float division turns 83 into 0.83 rather than 0. StatusText receives the same result
             // and barColor as the bar.
             ScreenComposables.progressRing(score / 100.0F, 84, 9, barColor, ((t0.z0_2) composer2.j(colors)).r,
-                e1.l_2.d(1705557213, new ScoreLabel(result, barColor), composer2), composer2, 197040);
+                e1.l_2.d(1705557213, new StatusText(result, barColor), composer2), composer2, 197040);
             u.d_2.c(androidx.compose.foundation.layout.c_2.k(modifierBase, 16), composer2);
             if (!(1.0F > 0.0)) {
               v.a_2.a("invalid weight; must be greater than zero");
