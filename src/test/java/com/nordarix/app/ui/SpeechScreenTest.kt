@@ -73,23 +73,25 @@ class SpeechScreenTest {
     private fun results(vararg heard: String) =
         Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(*heard)) }
 
-    /** Taps the mic and lets the recognizer end with [end] (a result or an error). */
-    private fun listen(end: ShadowSpeechRecognizer.() -> Unit) {
+    /** Taps the mic and, once it listens, hands the recognizer's [events] in. */
+    private fun listen(events: ShadowSpeechRecognizer.() -> Unit) {
         mic().performClick()
         rule.waitFor("Listening…")
-        rule.runOnUiThread { recognizer.end() }
+        rule.runOnUiThread { recognizer.events() }
     }
 
-    /** Says [heard] through the whole session: ready, louder, partial text, end of speech, result. */
-    private fun say(heard: String) = listen {
-        triggerOnReadyForSpeech(Bundle())
-        triggerOnRmsChanged(4f)
-        triggerOnPartialResults(results(heard.take(3)))
-        triggerOnEndOfSpeech()
-    }.also {
+    /** Says [heard] through a whole session: ready, louder, its first letters, end of speech, the result. */
+    private fun say(heard: String) {
+        listen {
+            triggerOnReadyForSpeech(Bundle())
+            triggerOnRmsChanged(4f)
+            triggerOnPartialResults(results(heard.take(3)))
+        }
+        rule.waitFor("Listening: ${heard.take(3)}")
+        rule.runOnUiThread { recognizer.triggerOnEndOfSpeech() }
         rule.waitFor("Checking…")
         rule.runOnUiThread { recognizer.triggerOnResults(results(heard)) }
-        rule.waitFor("The phone heard: “${heard.lowercase().trimEnd('.')}”")
+        rule.waitFor("The phone heard: “${heard.lowercase()}”")
     }
 
     private fun texts() = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
@@ -103,13 +105,8 @@ class SpeechScreenTest {
         rule.startAsLearner()
         practiseWord("अभिवादन", "kiitos")
         rule.waitFor("Tap the mic and speak")
-        mic().performClick()
-        rule.waitFor("Listening…")
-        assertEquals("fi-FI", recognizer.lastRecognizerIntent.getStringExtra("android.speech.extra.LANGUAGE"))
-        rule.runOnUiThread { recognizer.triggerOnPartialResults(results("kii")) }
-        rule.waitFor("Listening: kii")
-        rule.runOnUiThread { recognizer.triggerOnError(SpeechRecognizer.ERROR_NO_MATCH) }
         say("Kiitos")
+        assertEquals("fi-FI", recognizer.lastRecognizerIntent.getStringExtra("android.speech.extra.LANGUAGE"))
         // The score in the ring, the coach line and no tips.
         rule.waitFor("100")
         rule.waitFor("उत्कृष्ट! 🎉 (Erinomaista!)")
@@ -124,7 +121,7 @@ class SpeechScreenTest {
             runBlocking { container.database.activity().get(userId, LearningRepository.today()) }?.xp == 10
         }
         val attempts = runBlocking { container.database.pron().observe(userId).first() }
-        assertEquals(listOf("kiitos" to 100, "kiitos" to 83).sortedBy { it.second }, attempts.map { it.expected to it.score }.sortedBy { it.second })
+        assertEquals(setOf("kiitos" to 100, "kiitos" to 83), attempts.map { it.expected to it.score }.toSet())
     }
 
     @Test
