@@ -1,6 +1,6 @@
 /*
- * The contents of the YKI info cards, in the content language: kind 1 an info block (its heading
- * and body), kind 2 a tip (its text).
+ * The contents of the YKI info cards, in the card's column and the content language: kind 1 an
+ * info block (its heading and body), kind 2 a tip (its text).
  */
 package app.ui.components;
 
@@ -13,7 +13,7 @@ import com.nordarix.app.data.content.InfoBlock;
 import com.nordarix.app.data.content.Txt;
 import com.nordarix.app.data.content.YkiTip;
 
-public final class ItemCardContent implements w5.e_2 {
+public final class ItemCardContent implements w5.f {
     public final int kind;
     public final Object item;
 
@@ -23,10 +23,10 @@ public final class ItemCardContent implements w5.e_2 {
     }
 
     @Override
-    public final Object invoke(Object $composer, Object $changed) {
+    public final Object c(Object columnScope, Object $composer, Object $changed) {
         w0.r composer = (w0.r) $composer;
         int changed = (Integer) $changed;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             String lang = (String) composer.j(NavTabs.contextLocal);
             z6_2 typography = (z6_2) composer.j(a7_2.a);
             if (this.kind == 1) {

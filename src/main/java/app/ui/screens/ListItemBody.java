@@ -2,14 +2,17 @@
  * Supplies the body of one row of a lazy list or grid built over one list, picked by kind. Kind 0
  * reads a Topic and draws its card (ContentCard: emoji, level, title in the content language, and
  * how many of its words are in the learned set, for example 3/12); tapping it opens the topic. Kind 1
- * reads an entry of a choice list and draws a row for it, ticked when it is the selected entry;
- * tapping it hands the entry to the callback. The click action is kept between calls and rebuilt
- * only when the callback or the item changes.
+ * reads a YKI reading or listening task and draws its row: its title as the task screen names it
+ * ("Teksti 1", "Kuuntelu 1"), a reading's opening line, ticked once the learner has a result for
+ * it; tapping it opens the task. The click action is kept between calls and rebuilt only when the
+ * callback or the item changes.
  */
 package app.ui.screens;
 
 import com.nordarix.app.data.content.Topic;
 import com.nordarix.app.data.content.Word;
+import com.nordarix.app.data.content.YkiReading;
+import com.nordarix.app.data.db.QuizResult;
 
 import java.util.List;
 import java.util.Set;
@@ -20,10 +23,10 @@ import app.ui.actions.ScreenComposables;
 public final class ListItemBody implements w5.g_2 {
     public final int kind;
     public final List items;
-    /** Kind 0: the AccountManager; kind 1: the selected entry. */
+    /** Kind 0: the AccountManager; kind 1: the test kind ("reading" or "listening"). */
     public final Object second;
     public final w5.c_2 onClick;
-    /** Kind 0: the set of learned word ids; kind 1: the caller's state, not read here. */
+    /** Kind 0: the set of learned word ids; kind 1: the state of the learner's quiz results. */
     public final Object fourth;
 
     public ListItemBody(List items, Object second, w5.c_2 callback, Object fourth, int kind) {
@@ -72,12 +75,20 @@ public final class ListItemBody implements w5.g_2 {
                 break;
             }
             default: {
+                String kind = (String) this.second;
                 if (inputsChanged || rememberedValue == w0.n_2.a) {
-                    rememberedValue = (w5.a_2) () -> callback.d(item);
+                    rememberedValue = (w5.a_2) () -> callback.d("yki/test/" + kind + "/" + index);
                     composer.f0(rememberedValue);
                 }
-                String emoji = x5.l_2.b(item, this.second) ? "\u2705" : "\u25ab\ufe0f";
-                ScreenComposables.navRow(emoji, String.valueOf(item), null, null, (w5.a_2) rememberedValue, composer, 0, 8);
+                YkiReading task = (YkiReading) item;
+                String title = (kind.equals("reading") ? "Teksti" : "Kuuntelu") + " " + (index + 1);
+                boolean done = false;
+                for (Object result : (List) ((w0.n2_2) this.fourth).getValue()) {
+                    QuizResult quiz = (QuizResult) result;
+                    done |= quiz.getKind().equals("yki_" + kind) && quiz.getTitle().equals(title);
+                }
+                String opening = kind.equals("reading") ? task.getText_fi() : null;
+                ScreenComposables.navRow(done ? "\u2705" : "\u25ab\ufe0f", title, opening, null, (w5.a_2) rememberedValue, composer, 0, 8);
                 break;
             }
         }

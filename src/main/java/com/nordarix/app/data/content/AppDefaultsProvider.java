@@ -35,7 +35,7 @@ import app.motion.m1_2;
  * Lazily created values selected by index: serializers, composition-local defaults, initial
  * state holders and factories.
  */
-public final class AppDefaultsProvider implements Function0<Object> {
+public final class AppDefaultsProvider implements w5.a_2 {
     public final int index;
 
     public AppDefaultsProvider(int index) {
@@ -43,7 +43,7 @@ public final class AppDefaultsProvider implements Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         return switch (index) {
             case 0 -> new v6.c_2(MestariMap.Companion.serializer());
             case 1 -> new v6.c_2(kotlinx.serialization.internal.StringSerializer.INSTANCE);

@@ -29,7 +29,7 @@ class ContentRepositoryTest {
         val yki = repo.yki
         assertEquals(listOf("sp1", "sp2"), yki.speaking_prompts.map { it.id })
         assertEquals(2, yki.reading.size)
-        assertEquals(1, yki.listening.size)
+        assertEquals(2, yki.listening.size)
         assertEquals(2, yki.mestari.size)
     }
 
