@@ -1,7 +1,5 @@
 package com.nordarix.app.ui
 
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -27,8 +25,6 @@ class FlashcardScreenTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private val userId get() = container.session.userId.value!!
-
     /** New words and reviews recorded today. */
     private fun reviewsToday() = runBlocking { container.database.activity().get(userId, LearningRepository.today()) }
         .let { (it?.newWords ?: 0) + (it?.reviews ?: 0) }
@@ -49,19 +45,10 @@ class FlashcardScreenTest {
         rule.waitFor("Session done!")
     }
 
-    /** The value that a Home figure card shows above its [label]. */
-    private fun homeFigure(label: String): String {
-        rule.tab("Home")
-        rule.waitFor(label)
-        val texts = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
-            .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
-        return texts[texts.indexOf(label) - 1]
-    }
-
     @Test
     fun aTopicsCardsAndTodaysCardsToTheEndMoveTheHomeFigures() {
         rule.startAsLearner()
-        assertEquals("0", homeFigure("XP"))
+        assertEquals("0", rule.figure("Home", "XP"))
         rule.tab("Learn")
         rule.scrollListTo("अभिवादन")
         rule.onNodeWithText("अभिवादन").performClick()
@@ -74,8 +61,8 @@ class FlashcardScreenTest {
         val result = runBlocking { container.database.quizzes().observe(userId).first() }.single()
         assertEquals(listOf("flashcards", 3, 4), listOf(result.kind, result.score, result.total))
         // Four new cards (10 XP each, whatever their rating) and the session's score (3 * 3 + 5).
-        rule.waitUntil(20_000) { homeFigure("XP") == "${4 * 10 + 3 * 3 + 5}" }
-        assertEquals("4", homeFigure("Words learned"))
+        rule.waitUntil(20_000) { rule.figure("Home", "XP") == "${4 * 10 + 3 * 3 + 5}" }
+        assertEquals("4", rule.figure("Home", "Words learned"))
         rule.tab("Practice")
         rule.onNodeWithText("Today's words").performClick()
         rule.waitFor("Today's cards")
@@ -84,7 +71,7 @@ class FlashcardScreenTest {
         // The day's cards: the topic's four, seen today, and six new words.
         assertEquals(10, runBlocking { container.database.progress().all(userId) }.size)
         // Four reviews (4 XP each), six new cards and the second session's score, all kept.
-        rule.waitUntil(20_000) { homeFigure("XP") == "${54 + 4 * 4 + 6 * 10 + 9 * 3 + 5}" }
+        rule.waitUntil(20_000) { rule.figure("Home", "XP") == "${54 + 4 * 4 + 6 * 10 + 9 * 3 + 5}" }
     }
 
     @Test
@@ -98,7 +85,7 @@ class FlashcardScreenTest {
                 container.database.progress().upsert(card.copy(dueAt = System.currentTimeMillis() - 60_000))
             }
         }
-        rule.waitUntil(20_000) { homeFigure("Due now") == "2" }
+        rule.waitUntil(20_000) { rule.figure("Home", "Due now") == "2" }
         rule.tab("Practice")
         rule.onNodeWithText("Reviews").performClick()
         rule.waitFor("Review")
@@ -116,7 +103,7 @@ class FlashcardScreenTest {
         assertTrue(talo.intervalDays > 1 && talo.dueAt > System.currentTimeMillis() + 86_400_000)
         assertEquals(0, vesi.intervalDays)
         assertEquals(1, vesi.lapses)
-        rule.waitUntil(20_000) { homeFigure("Due now") == "0" }
+        rule.waitUntil(20_000) { rule.figure("Home", "Due now") == "0" }
     }
 
     @Test

@@ -6,10 +6,8 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.longClick
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.lifecycle.Lifecycle
@@ -39,14 +37,6 @@ class MeScreenTest {
     @After
     fun stop() = server.stop()
 
-    private val userId get() = container.session.userId.value!!
-
-    private fun texts() = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
-        .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
-
-    /** The value that a figure card of the Me tab shows above its [label]. */
-    private fun figure(label: String) = texts().let { it[it.indexOf(label) - 1] }
-
     private fun learn(vararg wordIds: String) =
         runBlocking { for (id in wordIds) container.learningRepository.review(userId, id, Rating.GOOD) }
 
@@ -75,7 +65,7 @@ class MeScreenTest {
         rule.startAsLearner()
         rule.tab("Me")
         rule.waitFor("Total XP")
-        assertEquals(listOf("0", "0", "0%"), listOf(figure("Total XP"), figure("Learned"), figure("Quiz average")))
+        assertEquals(listOf("0", "0", "0%"), listOf(rule.figure("Me", "Total XP"), rule.figure("Me", "Learned"), rule.figure("Me", "Quiz average")))
         // Two words learned from their page, and a quiz of 7 out of 10.
         rule.tab("Learn")
         rule.onNode(androidx.compose.ui.test.hasContentDescription("Dictionary")).performClick()
@@ -88,12 +78,12 @@ class MeScreenTest {
         }
         runBlocking { container.learningRepository.recordQuiz(userId, "quiz:mix", "Mixed quiz", 7, 10, 60) }
         rule.tab("Me")
-        rule.waitUntil(20_000) { figure("Total XP") == "${2 * 10 + 7 * 3 + 5}" }
-        assertEquals("2", figure("Learned"))
-        assertEquals("70%", figure("Quiz average"))
-        assertEquals("1", figure("Day streak"))
+        rule.waitUntil(20_000) { rule.figure("Me", "Total XP") == "${2 * 10 + 7 * 3 + 5}" }
+        assertEquals("2", rule.figure("Me", "Learned"))
+        assertEquals("70%", rule.figure("Me", "Quiz average"))
+        assertEquals("1", rule.figure("Me", "Day streak"))
         // Both words are A1 words: progress by level counts them.
-        assertTrue(texts().contains("2 / 9"))
+        assertTrue(rule.texts().contains("2 / 9"))
     }
 
     @Test
@@ -108,7 +98,7 @@ class MeScreenTest {
         rule.tab("Me")
         rule.onNodeWithText("History").scrolledTo().performClick()
         rule.waitFor("Tests (2)")
-        val shown = texts()
+        val shown = rule.texts()
         // Newest first, each with its title, its score and its duration.
         assertTrue(shown.indexOf("Ruoka") < shown.indexOf("Numbers"))
         assertTrue(shown.contains("3/3") && shown.contains("4/10"))
@@ -133,7 +123,7 @@ class MeScreenTest {
         rule.waitFor(", Ravi!")
         assertEquals(3, runBlocking { container.database.progress().all(userId) }.size)
         rule.tab("Me")
-        rule.waitUntil(20_000) { figure("Learned") == "3" }
+        rule.waitUntil(20_000) { rule.figure("Me", "Learned") == "3" }
         // A wrong password is reported by the form.
         rule.onNodeWithText("Switch learner").scrolledTo().performClick()
         rule.addLearner("Log in", "", "ravi@example.com", "salasana2", serverUrl)
@@ -153,7 +143,7 @@ class MeScreenTest {
         rule.onNodeWithText("Leaderboard").scrolledTo().performClick()
         rule.waitFor("Meera (you)")
         rule.waitFor("Ravi")
-        val shown = texts()
+        val shown = rule.texts()
         // Ravi, with more XP this week, stands above the learner.
         assertTrue(shown.indexOf("Ravi") < shown.indexOf("Meera (you)"))
         assertTrue(shown.contains("2 words · 20 XP this week") && shown.contains("1 words · 10 XP this week"))
@@ -167,7 +157,7 @@ class MeScreenTest {
 
         rule.onNode(hasClickAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.Role) and
             androidx.compose.ui.test.hasAnySibling(hasText("meera@example.com"))).scrolledTo().performClick()
-        rule.waitUntil(20_000) { texts().any { it.startsWith("⚠️") } }
+        rule.waitUntil(20_000) { rule.texts().any { it.startsWith("⚠️") } }
     }
 
     @Test

@@ -18,7 +18,6 @@ import app.finnish.TenseTables
 import com.nordarix.app.MainActivity
 import com.nordarix.app.data.content.LangKt
 import com.nordarix.app.data.content.Txt
-import com.nordarix.app.data.db.QuizResult
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -36,14 +35,8 @@ class QuizScreenTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private val userId get() = container.session.userId.value!!
     private val words get() = container.contentRepository.getWords()
     private val tts get() = shadowOf(container.ttsEngine.tts)
-
-    private fun texts() = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
-        .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
-
-    private fun results(): List<QuizResult> = runBlocking { container.database.quizzes().observe(userId).first() }
 
     private fun openFromPractice(kind: String) {
         rule.tab("Practice")
@@ -54,7 +47,7 @@ class QuizScreenTest {
 
     /** The answer that the content gives for what the question shows or speaks, if the content tells it. */
     private fun solution(options: List<String>): String? {
-        val shown = texts()
+        val shown = rule.texts()
         val spoken = tts.lastSpokenText
         val candidates = mutableSetOf<String>()
         for (word in words) {
@@ -84,12 +77,12 @@ class QuizScreenTest {
 
     /** The sentence of a word-order question: the one whose meaning the question shows. */
     private fun orderSentence(): List<String> {
-        val shown = texts()
+        val shown = rule.texts()
         val example = words.flatMap { it.examples }.first { LangKt.meaning(it, "mr") in shown }
         return example.fi.trim().trimEnd('.', '!', '?').split(' ').filter { it.isNotBlank() }
     }
 
-    private fun typedWord() = texts().let { shown -> words.first { LangKt.meaning(it, "mr") in shown } }
+    private fun typedWord() = rule.texts().let { shown -> words.first { LangKt.meaning(it, "mr") in shown } }
 
     /**
      * Answers the question on screen rightly or wrongly, whatever its kind: a choice, a typed word or
@@ -102,7 +95,7 @@ class QuizScreenTest {
                 rule.onNode(hasSetTextAction()).performTextInput(if (right) typedWord().fi else "xyz")
                 rule.clickLast("Check")
             }
-            texts().contains("Tap the words in the right order") -> {
+            rule.texts().contains("Tap the words in the right order") -> {
                 val tokens = orderSentence().let { if (right) it else it.reversed() }
                 for (token in tokens) rule.onAllNodes(hasText(token) and hasClickAction()).let { it[it.fetchSemanticsNodes().size - 1] }
                     .scrolledTo().performClick()
@@ -116,8 +109,8 @@ class QuizScreenTest {
                 pick.scrolledTo().performClick()
             }
         }
-        rule.waitUntil(20_000) { texts().any { it.startsWith("✅") || it.startsWith("❌") || it.startsWith("Almost!") } }
-        val shown = texts()
+        rule.waitUntil(20_000) { rule.texts().any { it.startsWith("✅") || it.startsWith("❌") || it.startsWith("Almost!") } }
+        val shown = rule.texts()
         tts.clearLastSpokenText()
         // A choice is marked ✅ when it is the right one; a typed answer or a sentence gets a message.
         return if (chosen != null) shown.getOrNull(shown.indexOf(chosen) + 1) == "✅"
@@ -153,8 +146,8 @@ class QuizScreenTest {
             // Right and wrong in turn: half right where the content tells each answer (a conjugation item may go either way).
             if (kind == "Mixed quiz") assertTrue(score in 1..9) else if (kind != "Conjugation") assertEquals(5, score)
             assertResultScreen(score)
-            rule.waitUntil(20_000) { results().size == n + 1 }
-            val result = results().first { it.title == kind }
+            rule.waitUntil(20_000) { quizResults().size == n + 1 }
+            val result = quizResults().first { it.title == kind }
             assertEquals(listOf(score, 10), listOf(result.score, result.total))
             xp += score * 3 + 5
             rule.back()
@@ -163,9 +156,7 @@ class QuizScreenTest {
         rule.onNodeWithText("History").scrolledTo().performClick()
         rule.waitFor("Tests (6)")
         for (kind in kinds) rule.scrollListTo(kind)
-        rule.tab("Home")
-        rule.waitFor("XP")
-        rule.waitUntil(20_000) { texts().let { it[it.indexOf("XP") - 1] } == "$xp" }
+        rule.waitUntil(20_000) { rule.figure("Home", "XP") == "$xp" }
     }
 
     @Test
@@ -176,7 +167,7 @@ class QuizScreenTest {
         // An empty answer is not checked: the question stays open.
         rule.clickLast("Check")
         rule.waitForIdle()
-        assertTrue(texts().none { it.startsWith("✅") || it.startsWith("❌") })
+        assertTrue(rule.texts().none { it.startsWith("✅") || it.startsWith("❌") })
         // The letter buttons add the letters that many keyboards lack.
         rule.onNodeWithText("ä").scrolledTo().performClick()
         rule.onNodeWithText("ö").scrolledTo().performClick()
@@ -205,8 +196,8 @@ class QuizScreenTest {
         }
         assertTrue(almost)
         assertResultScreen(9)
-        rule.waitUntil(20_000) { results().size == 1 }
-        assertEquals(9, results().single().score)
+        rule.waitUntil(20_000) { quizResults().size == 1 }
+        assertEquals(9, quizResults().single().score)
     }
 
     @Test
@@ -250,7 +241,7 @@ class QuizScreenTest {
         val home = container.contentRepository.wordsForTopic("home")
         for (i in 0 until 10) {
             rule.waitFor("Question ${i + 1} / 10")
-            val shown = texts()
+            val shown = rule.texts()
             // Every question is about a word of the topic.
             assertTrue(home.any { w -> w.fi in shown || LangKt.meaning(w, "mr") in shown || w.examples.any { LangKt.meaning(it, "mr") in shown || it.fi in shown || it.spoken in shown } } ||
                 tts.lastSpokenText in home.map { it.fi })
@@ -268,7 +259,7 @@ class QuizScreenTest {
         rule.onNode(hasText("Test") and hasClickAction()).performClick()
         rule.waitFor("Question 1 / ")
         val learned = listOf("hei", "kiitos", "huomenta", "leipä")
-        val shown = texts()
+        val shown = rule.texts()
         assertTrue(learned.any { fi -> words.first { it.fi == fi }.let { w -> w.fi in shown || LangKt.meaning(w, "mr") in shown || w.examples.any { e -> e.fi in shown || LangKt.meaning(e, "mr") in shown || e.spoken in shown } } } ||
             tts.lastSpokenText in learned)
     }

@@ -1,6 +1,12 @@
-/* Helpers that the screen tests share: the app's rule, waiting for a text, a form's field, a learner made through the profile form. */
+/* Helpers that the screen tests share: the app's rule, waiting for and reading the screen's texts, a form's field, a learner made through the profile form, the tabs, the microphone. */
 package com.nordarix.app.ui
 
+import android.Manifest
+import android.app.Application
+import android.content.Intent
+import android.content.pm.ResolveInfo
+import android.content.pm.ServiceInfo
+import android.speech.RecognitionService
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -22,6 +28,10 @@ import androidx.test.ext.junit.rules.ActivityScenarioRule
 import app.account.AccountManager
 import com.nordarix.app.MainActivity
 import com.nordarix.app.SuomiApp
+import com.nordarix.app.data.db.QuizResult
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
 
 typealias AppRule = AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity>
 
@@ -83,3 +93,33 @@ fun AppRule.scrollListTo(text: String) = onAllNodes(hasScrollAction())[0].perfor
 /** Opens the learner's tab labelled [label] in the navigation bar. */
 fun AppRule.tab(label: String) =
     onNode(hasText(label) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
+
+/** The chosen learner's id. */
+val userId: String get() = container.session.userId.value!!
+
+/** The learner's stored quiz results, newest first. */
+fun quizResults(): List<QuizResult> = runBlocking { container.database.quizzes().observe(userId).first() }
+
+/** The texts on the screen, in the order they stand. */
+fun AppRule.texts(): List<String> = onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
+    .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
+
+/** Whether a text on the screen contains [text]. */
+fun AppRule.shows(text: String) = onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+
+/** The value that a figure card of the tab labelled [tab] (Home or Me) shows above its [label]. */
+fun AppRule.figure(tab: String, label: String): String {
+    tab(tab)
+    waitFor(label)
+    return texts().let { it[it.indexOf(label) - 1] }
+}
+
+/** The microphone allowed and a speech recognition service on the phone. */
+fun allowMic() {
+    val app = ApplicationProvider.getApplicationContext<Application>()
+    shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+    shadowOf(app.packageManager).addResolveInfoForIntent(
+        Intent(RecognitionService.SERVICE_INTERFACE),
+        ResolveInfo().apply { serviceInfo = ServiceInfo().apply { packageName = "recognizer"; name = "recognizer.Service" } },
+    )
+}

@@ -2,20 +2,13 @@ package com.nordarix.app.ui
 
 import android.Manifest
 import android.app.Application
-import android.content.Intent
-import android.content.pm.ResolveInfo
-import android.content.pm.ServiceInfo
 import android.os.Bundle
-import android.speech.RecognitionService
 import android.speech.SpeechRecognizer
 import android.speech.tts.TextToSpeech
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -43,17 +36,6 @@ class SpeechScreenTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
-
-    private val userId get() = container.session.userId.value!!
-
-    /** The microphone allowed and a speech recognition service on the phone. */
-    private fun allowMic() {
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        shadowOf(app.packageManager).addResolveInfoForIntent(
-            Intent(RecognitionService.SERVICE_INTERFACE),
-            ResolveInfo().apply { serviceInfo = ServiceInfo().apply { packageName = "recognizer"; name = "recognizer.Service" } },
-        )
-    }
 
     /** The practice of the word [fi] of the topic [topic], opened from the word's page. */
     private fun practiseWord(topic: String, fi: String) {
@@ -94,11 +76,6 @@ class SpeechScreenTest {
         rule.waitFor("The phone heard: “${heard.lowercase()}”")
     }
 
-    private fun texts() = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
-        .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
-
-    private fun shows(text: String) = rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
-
     @Test
     fun aWordSaidRightAndOneLetterOffGetsItsScoreAndTips() {
         allowMic()
@@ -110,7 +87,7 @@ class SpeechScreenTest {
         // The score in the ring, the coach line and no tips.
         rule.waitFor("100")
         rule.waitFor("उत्कृष्ट! 🎉 (Erinomaista!)")
-        assertTrue(texts().none { it.startsWith("💡") })
+        assertTrue(rule.texts().none { it.startsWith("💡") })
         // One letter off: the long vowel's tip in the explanation language.
         say("kitos")
         rule.waitFor("83")
@@ -145,7 +122,7 @@ class SpeechScreenTest {
         rule.waitFor("💡")
         // Back to the word: the result is cleared.
         rule.onNode(hasText("Sana") and hasClickAction()).scrolledTo().performClick()
-        rule.waitUntil(20_000) { !shows("✗ avusta") && !shows("Kiitos paljon avusta.") }
+        rule.waitUntil(20_000) { !rule.shows("✗ avusta") && !rule.shows("Kiitos paljon avusta.") }
         rule.waitFor("Tap the mic and speak")
     }
 
@@ -163,28 +140,21 @@ class SpeechScreenTest {
         listen { triggerOnResults(results()) }
         rule.waitFor("Nothing was heard. Please try again.")
         // None of them is scored or stored.
-        assertTrue(texts().none { it.startsWith("The phone heard") })
+        assertTrue(rule.texts().none { it.startsWith("The phone heard") })
         assertEquals(0, runBlocking { container.database.pron().observe(userId).first() }.size)
-    }
-
-    /** The value that a figure card of the Me tab shows above its [label]. */
-    private fun meFigure(label: String): String {
-        rule.tab("Me")
-        rule.waitFor("Total XP")
-        return texts().let { it[it.indexOf(label) - 1] }
     }
 
     @Test
     fun theAttemptsShowInHistoryAndTheMeTabsFigure() {
         allowMic()
         rule.startAsLearner()
-        assertEquals("0", meFigure("Pronunciation"))
+        assertEquals("0", rule.figure("Me", "Pronunciation"))
         practiseWord("अभिवादन", "kiitos")
         say("Kiitos")
         say("kitos")
         // The average of 100 and 83; 5 XP for each.
-        rule.waitUntil(20_000) { meFigure("Pronunciation") == "91" }
-        assertEquals("10", meFigure("Total XP"))
+        rule.waitUntil(20_000) { rule.figure("Me", "Pronunciation") == "91" }
+        assertEquals("10", rule.figure("Me", "Total XP"))
         rule.onNode(hasText("History") and hasClickAction()).scrolledTo().performClick()
         rule.onNode(hasText("Pronunciation (2)") and hasClickAction()).performClick()
         for (text in listOf("kiitos · 100%", "The phone heard: “kiitos”", "kiitos · 83%", "The phone heard: “kitos”")) rule.waitFor(text)
@@ -223,7 +193,7 @@ class SpeechScreenTest {
         // The voice installed, "Check again" takes the warning away.
         ShadowTextToSpeech.addLanguageAvailability(Locale("fi", "FI"))
         rule.onNodeWithText("Check again").performClick()
-        rule.waitUntil(20_000) { !shows(warning) }
+        rule.waitUntil(20_000) { !rule.shows(warning) }
     }
 
     @Test
@@ -233,12 +203,12 @@ class SpeechScreenTest {
         rule.onNode(hasText("Pronunciation") and hasClickAction()).scrolledTo().performClick()
         rule.waitFor("Ääntäminen · 1 / 9")
         val words = container.contentRepository.words.map { it.fi }
-        fun word() = texts().single { it in words }
+        fun word() = rule.texts().single { it in words }
         val first = word()
         say("talo")
         rule.onNodeWithText("Next").scrolledTo().performClick()
         rule.waitFor("Ääntäminen · 2 / 9")
-        assertTrue(word() != first && !shows("The phone heard"))
+        assertTrue(word() != first && !rule.shows("The phone heard"))
         rule.onNodeWithText("Previous").scrolledTo().performClick()
         rule.waitFor("Ääntäminen · 1 / 9")
         assertEquals(first, word())

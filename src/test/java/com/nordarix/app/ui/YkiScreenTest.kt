@@ -1,12 +1,6 @@
 package com.nordarix.app.ui
 
-import android.Manifest
-import android.app.Application
-import android.content.Intent
-import android.content.pm.ResolveInfo
-import android.content.pm.ServiceInfo
 import android.os.Bundle
-import android.speech.RecognitionService
 import android.speech.SpeechRecognizer
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -18,11 +12,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ApplicationProvider
 import com.nordarix.app.MainActivity
-import com.nordarix.app.data.db.QuizResult
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -39,13 +29,7 @@ class YkiScreenTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private val userId get() = container.session.userId.value!!
     private val lastSpoken get() = shadowOf(container.ttsEngine.tts).lastSpokenText
-
-    private fun texts() = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
-        .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
-
-    private fun shows(text: String) = rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
     /** A learner on the YKI tab's home, then its entry [entry] opened. */
     private fun open(entry: String) {
@@ -69,12 +53,12 @@ class YkiScreenTest {
         rule.startAsLearner()
         open("What is YKI?")
         rule.waitFor("YKI ही फिनिश भाषेची अधिकृत परीक्षा आहे.")
-        assertTrue(shows("वाचन, लेखन, ऐकणे आणि बोलणे."))
+        assertTrue(rule.shows("वाचन, लेखन, ऐकणे आणि बोलणे."))
         backToYkiHome()
         // The tips under their skills, in the explanation language.
         open("YKI tips")
         rule.waitFor("पूर्ण वाक्यांत बोला.")
-        assertTrue(texts().let { it.indexOf("शांतपणे बोला.") in it.indexOf("🗣️ Speaking")..<it.indexOf("✍️ Writing") })
+        assertTrue(rule.texts().let { it.indexOf("शांतपणे बोला.") in it.indexOf("🗣️ Speaking")..<it.indexOf("✍️ Writing") })
         for (tip in listOf("अभिवादन आणि समारोप लिहा.", "📖 Reading", "आधी प्रश्न वाचा, मग मजकूर वाचा.", "🎧 Listening",
             "आधी मुख्य कल्पना ऐका, मग तपशील ऐका.")) {
             rule.scrollListTo(tip)
@@ -97,22 +81,22 @@ class YkiScreenTest {
         rule.startAsLearner()
         open("Writing practice")
         rule.waitFor("Kirjoita ystävälle.")
-        assertTrue(shows("मित्राला ईमेल लिहा."))
-        assertTrue(shows("kutsu"))
+        assertTrue(rule.shows("मित्राला ईमेल लिहा."))
+        assertTrue(rule.shows("kutsu"))
         rule.waitFor("0 words")
         rule.onNode(hasSetTextAction()).performTextInput("Hei Matti, kiitos")
         rule.waitFor("3 words")
         rule.onNode(hasSetTextAction()).performTextInput(" kutsusta!")
         rule.waitFor("4 words")
         // The sample answer and its translation, shown, spoken on request and hidden.
-        assertFalse(shows("Hei Matti! Kiitos kutsusta."))
+        assertFalse(rule.shows("Hei Matti! Kiitos kutsusta."))
         rule.onNodeWithText("Show sample answer").scrolledTo().performClick()
         rule.waitFor("Hei Matti! Kiitos kutsusta.")
-        assertTrue(shows("नमस्कार मत्ती! आमंत्रणाबद्दल धन्यवाद."))
+        assertTrue(rule.shows("नमस्कार मत्ती! आमंत्रणाबद्दल धन्यवाद."))
         iconButton(1).performClick()
         rule.waitUntil(5_000) { lastSpoken == "Hei Matti! Kiitos kutsusta." }
         rule.onNodeWithText("Hide sample answer").scrolledTo().performClick()
-        rule.waitUntil(5_000) { !shows("नमस्कार मत्ती!") }
+        rule.waitUntil(5_000) { !rule.shows("नमस्कार मत्ती!") }
         // The second task of the list.
         rule.scrollListTo("Kirjoita valitus.")
         rule.waitFor("तक्रार लिहा.")
@@ -120,17 +104,12 @@ class YkiScreenTest {
 
     @Test
     fun aSpeakingTaskTakesTheAnswerByVoice() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        shadowOf(app.packageManager).addResolveInfoForIntent(
-            Intent(RecognitionService.SERVICE_INTERFACE),
-            ResolveInfo().apply { serviceInfo = ServiceInfo().apply { packageName = "recognizer"; name = "recognizer.Service" } },
-        )
+        allowMic()
         rule.startAsLearner()
         open("Speaking practice")
         rule.waitFor("Kerro kodistasi.")
-        assertTrue(shows("तुमच्या घराबद्दल सांगा."))
-        assertTrue(shows("valoisa"))
+        assertTrue(rule.shows("तुमच्या घराबद्दल सांगा."))
+        assertTrue(rule.shows("valoisa"))
         // The prompt's speak button reads the prompt; the next icon button is the microphone.
         iconButton(0).performClick()
         rule.waitUntil(5_000) { lastSpoken == "Kerro kodistasi." }
@@ -149,14 +128,12 @@ class YkiScreenTest {
             recognizer.triggerOnResults(heard)
         }
         rule.waitFor("The phone heard 2 words")
-        assertTrue(shows("Tap the mic to continue"))
+        assertTrue(rule.shows("Tap the mic to continue"))
         // The sample answer with its spoken form and translation.
         rule.onNodeWithText("Show sample answer").scrolledTo().performClick()
         rule.waitFor("Asun kerrostalossa. Kotini on pieni mutta valoisa.")
-        assertTrue(shows("मी एका बहुमजली इमारतीत राहतो. माझे घर लहान पण प्रकाशमान आहे."))
+        assertTrue(rule.shows("मी एका बहुमजली इमारतीत राहतो. माझे घर लहान पण प्रकाशमान आहे."))
     }
-
-    private fun results(): List<QuizResult> = runBlocking { container.database.quizzes().observe(userId).first() }
 
     /** Picks the [nth] option (0-based) that reads [option]: questions may share their options. */
     private fun choose(option: String, nth: Int = 0) = rule.onAllNodesWithText(option)[nth].scrolledTo().performClick()
@@ -166,9 +143,9 @@ class YkiScreenTest {
         rule.startAsLearner()
         open("Reading tests")
         rule.waitFor("Teksti 2")
-        assertTrue(shows("Kirjasto on auki maanantaista perjantaihin."))
-        assertTrue(shows("Bussi lähtee kello kahdeksan."))
-        assertFalse(shows("YkiReading("))
+        assertTrue(rule.shows("Kirjasto on auki maanantaista perjantaihin."))
+        assertTrue(rule.shows("Bussi lähtee kello kahdeksan."))
+        assertFalse(rule.shows("YkiReading("))
         rule.onNodeWithText("Teksti 1").performClick()
         rule.waitFor("ग्रंथालय शनिवारी उघडे असते का?")
         // Saturday: "yes" (wrong); Monday: "yes" (right).
@@ -178,21 +155,21 @@ class YkiScreenTest {
         rule.waitFor("Score: 1 / 2")
         rule.onNodeWithText("Show translation", substring = true).scrolledTo().performClick()
         rule.waitFor("ग्रंथालय सोमवार ते शुक्रवार उघडे असते.")
-        rule.waitUntil(20_000) { results().size == 1 }
+        rule.waitUntil(20_000) { quizResults().size == 1 }
         rule.back()
         // The list ticks the task that has a result.
         rule.waitFor("Teksti 1")
-        rule.waitUntil(5_000) { shows("✅") }
+        rule.waitUntil(5_000) { rule.shows("✅") }
         backToYkiHome()
 
         open("Listening tests")
         rule.waitFor("Kuuntelu 2")
-        assertFalse(shows("Huomenna sataa lunta."))
+        assertFalse(rule.shows("Huomenna sataa lunta."))
         rule.onNodeWithText("Kuuntelu 1").performClick()
         rule.waitFor("Listen to the recording twice")
         rule.onNodeWithText("▶ Listening", substring = true).scrolledTo().performClick()
         rule.waitUntil(5_000) { lastSpoken == "Huomenna sataa lunta." }
-        assertFalse(shows("Show script"))
+        assertFalse(rule.shows("Show script"))
         // Rain (wrong), tomorrow (right).
         choose("पाऊस")
         choose("उद्या")
@@ -200,13 +177,13 @@ class YkiScreenTest {
         rule.waitFor("Score: 1 / 2")
         rule.onNodeWithText("Show script").scrolledTo().performClick()
         rule.waitFor("Huomenna sataa lunta.")
-        assertTrue(shows("उद्या बर्फ पडेल."))
+        assertTrue(rule.shows("उद्या बर्फ पडेल."))
         rule.onNodeWithText("Hide script").scrolledTo().performClick()
-        rule.waitUntil(5_000) { !shows("Huomenna sataa lunta.") }
-        rule.waitUntil(20_000) { results().size == 2 }
+        rule.waitUntil(5_000) { !rule.shows("Huomenna sataa lunta.") }
+        rule.waitUntil(20_000) { quizResults().size == 2 }
         assertEquals(
             setOf(Triple("yki_reading", "Teksti 1", 1 to 2), Triple("yki_listening", "Kuuntelu 1", 1 to 2)),
-            results().map { Triple(it.kind, it.title, it.score to it.total) }.toSet(),
+            quizResults().map { Triple(it.kind, it.title, it.score to it.total) }.toSet(),
         )
         // Both in History.
         rule.back()
@@ -215,8 +192,8 @@ class YkiScreenTest {
         rule.waitFor("History")
         rule.onNodeWithText("History").scrolledTo().performClick()
         rule.waitFor("Tests (2)")
-        assertTrue(shows("Teksti 1"))
-        assertTrue(shows("Kuuntelu 1"))
+        assertTrue(rule.shows("Teksti 1"))
+        assertTrue(rule.shows("Kuuntelu 1"))
         assertEquals(2, rule.onAllNodesWithText("1/2").fetchSemanticsNodes().size)
     }
 }
