@@ -61,9 +61,11 @@ fun AppRule.addLearner(
     mode: String, name: String, email: String = "", password: String = "", url: String = "",
     menuLanguage: String? = null, explanationLanguage: String? = null,
 ) {
+    waitFor("Who is learning?")
     waitFor("Add learner")
     onNodeWithText("Add learner").performScrollTo().performClick()
     // The mode's segment comes before the confirm button that may carry the same label.
+    waitUntil(20_000) { onAllNodes(hasText(mode) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
     onAllNodes(hasText(mode) and hasClickAction())[0].performClick()
     if (name.isNotEmpty()) field("Name").performTextInput(name)
     if (mode != "Offline") {
