@@ -81,7 +81,7 @@ public final class ListItemBody implements w5.g_2 {
                     composer.f0(rememberedValue);
                 }
                 YkiReading task = (YkiReading) item;
-                String title = (kind.equals("reading") ? "Teksti" : "Kuuntelu") + " " + (index + 1);
+                String title = YkiScreens.testTitle(kind, index);
                 boolean done = false;
                 for (Object result : (List) ((w0.n2_2) this.fourth).getValue()) {
                     QuizResult quiz = (QuizResult) result;

@@ -292,6 +292,11 @@ public abstract class YkiScreens {
         }
     }
 
+    /** A reading or listening task's title, under which its result is stored: "Teksti 1", "Kuuntelu 1". */
+    public static String testTitle(String kind, int index) {
+        return (kind.equals("reading") ? "Teksti" : "Kuuntelu") + " " + (index + 1);
+    }
+
     public static final void showTaskDetail(String kind, int index, w5.a_2 back, w0.r composer, int changed) {
         x5.l_2.f(back, "back");
         composer.W(790664055);
@@ -319,7 +324,7 @@ public abstract class YkiScreens {
             }
             // Numbering is 1-based: index 0 gives "Teksti 1" for reading and "Kuuntelu 1"
             // otherwise.
-            String title = (kind.equals("reading") ? "Teksti" : "Kuuntelu") + " " + (index + 1);
+            String title = testTitle(kind, index);
             Object cached = composer.K();
             w0.t0_2 emptyMarker = w0.n_2.a;
             if (cached == emptyMarker) {

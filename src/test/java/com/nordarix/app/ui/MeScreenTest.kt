@@ -51,12 +51,15 @@ class MeScreenTest {
         client.listAll(serverUrl, client.login(serverUrl, email, "salasana1").token, collection)
     }
 
+    /** The sync button of the Me tab's account card of [email]. */
+    private fun syncButton(email: String) = rule.onNode(hasClickAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.Role) and
+        androidx.compose.ui.test.hasAnySibling(hasText(email))).scrolledTo()
+
     /** Sync now, from the account card of the Me tab, until the server holds [words] cards of [email]. */
     private fun syncNow(email: String, words: Int) {
         rule.tab("Me")
         rule.waitFor("Synced at")
-        rule.onNode(hasClickAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.Role) and
-            androidx.compose.ui.test.hasAnySibling(hasText(email))).scrolledTo().performClick()
+        syncButton(email).performClick()
         rule.waitUntil(20_000) { onServer(email, "progress").size == words }
     }
 
@@ -155,8 +158,7 @@ class MeScreenTest {
         learn("vesi")
         rule.back()
 
-        rule.onNode(hasClickAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.Role) and
-            androidx.compose.ui.test.hasAnySibling(hasText("meera@example.com"))).scrolledTo().performClick()
+        syncButton("meera@example.com").performClick()
         rule.waitUntil(20_000) { rule.texts().any { it.startsWith("⚠️") } }
     }
 

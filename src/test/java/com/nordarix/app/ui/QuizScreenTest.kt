@@ -97,8 +97,7 @@ class QuizScreenTest {
             }
             rule.texts().contains("Tap the words in the right order") -> {
                 val tokens = orderSentence().let { if (right) it else it.reversed() }
-                for (token in tokens) rule.onAllNodes(hasText(token) and hasClickAction()).let { it[it.fetchSemanticsNodes().size - 1] }
-                    .scrolledTo().performClick()
+                for (token in tokens) rule.clickLast(token)
                 rule.clickLast("Check")
             }
             else -> {
@@ -211,8 +210,7 @@ class QuizScreenTest {
         rule.onAllNodes(hasText(sentence[1]) and hasClickAction())[0].scrolledTo().performClick()
         rule.waitForIdle()
         assertEquals(1, rule.onAllNodes(hasText(sentence[1]) and hasClickAction()).fetchSemanticsNodes().size)
-        for (token in sentence) rule.onAllNodes(hasText(token) and hasClickAction()).let { it[it.fetchSemanticsNodes().size - 1] }
-            .scrolledTo().performClick()
+        for (token in sentence) rule.clickLast(token)
         rule.clickLast("Check")
         rule.waitFor("✅ Correct!")
         rule.clickLast("Next")

@@ -4,6 +4,7 @@ package com.nordarix.app.ui
 import android.Manifest
 import android.app.Application
 import android.content.Intent
+import android.os.Bundle
 import android.content.pm.ResolveInfo
 import android.content.pm.ServiceInfo
 import android.speech.RecognitionService
@@ -32,6 +33,7 @@ import com.nordarix.app.data.db.QuizResult
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 
 typealias AppRule = AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity>
 
@@ -124,4 +126,9 @@ fun allowMic() {
         Intent(RecognitionService.SERVICE_INTERFACE),
         ResolveInfo().apply { serviceInfo = ServiceInfo().apply { packageName = "recognizer"; name = "recognizer.Service" } },
     )
+}
+
+/** The last phrase that TextToSpeech was given, and the speech rate it was given with, in hundredths. */
+fun spoken(): Pair<String?, Int> = container.ttsEngine.tts.let { tts ->
+    shadowOf(tts).lastSpokenText to ReflectionHelpers.getField<Bundle>(tts, "mParams").getInt("rate")
 }

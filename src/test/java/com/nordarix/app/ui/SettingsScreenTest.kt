@@ -1,6 +1,5 @@
 package com.nordarix.app.ui
 
-import android.os.Bundle
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -30,8 +29,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.util.ReflectionHelpers
 import pocketbase.PocketBaseStandIn
 
 /** The Settings screen's jobs (Me → the settings icon), driven through MainActivity. */
@@ -105,10 +102,7 @@ class SettingsScreenTest {
         rule.waitFor("Voice speed: 1.2×")
         rule.onNode(hasContentDescription("Speak")).scrolledTo().performClick()
         rule.waitForIdle()
-        val tts = container.ttsEngine.tts
-        assertEquals("Hei! Mitä kuuluu?", shadowOf(tts).lastSpokenText)
-        // TextToSpeech keeps the rate it is given, in hundredths, for the next utterance.
-        assertEquals(120, ReflectionHelpers.getField<Bundle>(tts, "mParams").getInt("rate"))
+        assertEquals("Hei! Mitä kuuluu?" to 120, spoken())
     }
 
     @Test

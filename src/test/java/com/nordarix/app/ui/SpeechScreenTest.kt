@@ -26,7 +26,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSpeechRecognizer
 import org.robolectric.shadows.ShadowTextToSpeech
-import org.robolectric.util.ReflectionHelpers
 import java.util.Locale
 
 /** Speaking practice ("speak"): the recognizer's shadow hands in what was heard. */
@@ -109,12 +108,10 @@ class SpeechScreenTest {
         rule.onNode(hasText("Sentence", substring = true) and hasClickAction()).performClick()
         rule.waitFor("Kiitos paljon avusta.")
         // The prompt's speak buttons say the sentence, the second one slowly.
-        val tts = container.ttsEngine.tts
         for ((i, rate) in listOf(90, 54).withIndex()) {
             rule.onAllNodesWithContentDescription("Speak")[i].scrolledTo().performClick()
             rule.waitForIdle()
-            assertEquals("Kiitos paljon avusta." to rate,
-                shadowOf(tts).lastSpokenText to ReflectionHelpers.getField<Bundle>(tts, "mParams").getInt("rate"))
+            assertEquals("Kiitos paljon avusta." to rate, spoken())
         }
         say("kiitos paljon")
         // A chip per word of the sentence: the two said and the one missed.

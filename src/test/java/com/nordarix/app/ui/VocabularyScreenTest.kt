@@ -1,6 +1,5 @@
 package com.nordarix.app.ui
 
-import android.os.Bundle
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
@@ -14,8 +13,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.util.ReflectionHelpers
 
 /** Topics, a topic's words, a word's screen and today's words, driven through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,11 +42,6 @@ class VocabularyScreenTest {
         rule.onNodeWithText("Learned").scrolledTo().performClick()
         rule.waitFor("Next review in 1 days · ✓ 1 · ✗ 0")
     }
-
-    private val tts get() = container.ttsEngine.tts
-
-    private fun spoken(): Pair<String?, Int> =
-        shadowOf(tts).lastSpokenText to ReflectionHelpers.getField<Bundle>(tts, "mParams").getInt("rate")
 
     @Test
     fun theTopicsListTheirWordsWithTheLearnersProgress() {
