@@ -10,6 +10,7 @@ import app.state.MutableValue
 import com.nordarix.app.R
 import com.nordarix.app.data.db.UserProfile
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -44,6 +45,7 @@ class LeaderboardLoadContinuation(
         }
         result.onSuccess { leaderboardLiveData.value = it }
         result.onFailure { e ->
+            if (e is CancellationException) throw e
             val message = e.message
             // A null exception message becomes an empty string in the formatted text.
             statusLiveData.value = context.getString(R.string.no_server_x, message ?: "")

@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState
 import com.nordarix.app.R
 import com.nordarix.app.data.db.UserProfile
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class LinkAccountLambda(
@@ -27,11 +28,12 @@ class LinkAccountLambda(
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        // Any throwable from signIn is captured here instead of propagating, so the state updates
-        // below run on both success and failure.
+        // Any throwable from signIn but a cancellation is captured here instead of propagating, so
+        // the state updates below run on both success and failure.
         val failure: Throwable? = runCatching {
             repository.signIn(profile, firstInput.value, secondInput.value, force)
         }.exceptionOrNull()
+        if (failure is CancellationException) throw failure
         val message = if (failure == null) {
             context.getString(R.string.linked_ok)
         } else {

@@ -13,6 +13,7 @@ import com.nordarix.app.data.remote.dbl
 import com.nordarix.app.data.remote.int
 import com.nordarix.app.data.remote.long
 import com.nordarix.app.data.remote.str
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -79,6 +80,10 @@ class SyncManager(
             // step skips it, so lastSyncAt is never stamped for a partial push.
             db.users().upsert(user.copy(lastSyncAt = System.currentTimeMillis()))
             _status.value = Status.Done(System.currentTimeMillis())
+        } catch (e: CancellationException) {
+            // A sync cut short, as when the leaderboard is left, has not failed.
+            _status.value = Status.Idle
+            throw e
         } catch (e: ApiException) {
             Log.w("Sync", "sync failed", e)
             // Auth-rejected means the cached token expired/was revoked — tell the
