@@ -35,12 +35,12 @@ public final class VerbConjugationContent2 implements w5.f {
                 int dirty = p;
                 if ($composer2.N(dirty & 1, (dirty & 17) != 16)) {
                     VerbConj conj = this.conj;
-                    // The imperative header gets an extra '!' appended after the u0 result with
-                    // the " / " separator. The passive header below has no such suffix.
+                    // The imperative header is the u0 result with the " / " separator, like the
+                    // passive header below.
                     if (!conj.getImperative().isEmpty()) {
                         $composer2.V(898180226);
                         s6.b(z1.c_2.L(R.string.imperative, $composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((z6_2) $composer2.j(a7_2.a)).i, $composer2, 0, 0, 131070);
-                        ScreensKt.sectionHeader(j5.l_2.u0(conj.getImperative(), " / ", null, null, null, 62) + '!', $composer2, 0);
+                        ScreensKt.sectionHeader(j5.l_2.u0(conj.getImperative(), " / ", null, null, null, 62), $composer2, 0);
                     } else {
                         $composer2.V(892903220);
                     }

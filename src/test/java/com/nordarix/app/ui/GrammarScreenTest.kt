@@ -103,14 +103,14 @@ class GrammarScreenTest {
         rule.waitFor("बोलणे · type 1")
         assertInVerbList(
             "मी", "minä puhun", "he puhuvat", "minä puhuin", "minä en puhu", "he eivät puhuneet",
-            "puhu / puhukaa!", "puhutaan / puhuttiin", "mä puhun", "me puhuttiin",
+            "puhu / puhukaa", "puhutaan / puhuttiin", "mä puhun", "me puhuttiin",
         )
         rule.back()
         rule.waitFor("Finnish verbs fall into six types")
         rule.scrollListTo("olla")
         rule.onNodeWithText("olla").performClick()
         rule.waitFor("असणे · type 3")
-        assertInVerbList("minä olen", "hän on", "minä olin", "minä en ole", "hän ei ollut", "mä oon", "ole / olkaa!")
+        assertInVerbList("minä olen", "hän on", "minä olin", "minä en ole", "hän ei ollut", "mä oon", "ole / olkaa")
     }
 
     @Test
