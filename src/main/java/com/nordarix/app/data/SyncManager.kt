@@ -127,7 +127,13 @@ class SyncManager(
         // Flags are cleared only after the whole loop finishes. If an upsert throws midway, every
         // row stays dirty and is sent again on the next sync, where the fixed ids turn the resend
         // into an overwrite.
-        if (dirtyProgress.isNotEmpty()) db.progress().markClean(user.id, dirtyProgress.map { it.wordId })
+        // Only rows whose updatedAt still matches the uploaded snapshot are cleared. A card edited
+        // during the upload stays dirty and goes out on the next sync.
+        if (dirtyProgress.isNotEmpty()) {
+            val sent = dirtyProgress.associate { it.wordId to it.updatedAt }
+            val unchanged = db.progress().dirty(user.id).filter { sent[it.wordId] == it.updatedAt }
+            if (unchanged.isNotEmpty()) db.progress().markClean(user.id, unchanged.map { it.wordId })
+        }
 
         // 2. daily activity rollups.
         val dirtyActivity = db.activity().dirty(user.id)
@@ -139,7 +145,11 @@ class SyncManager(
                 put("pronAttempts", a.pronAttempts)
             })
         }
-        if (dirtyActivity.isNotEmpty()) db.activity().markClean(user.id, dirtyActivity.map { it.date })
+        // As with progress, only days whose row is unchanged since the upload are cleared.
+        if (dirtyActivity.isNotEmpty()) {
+            val unchanged = db.activity().dirty(user.id).filter { it in dirtyActivity }
+            if (unchanged.isNotEmpty()) db.activity().markClean(user.id, unchanged.map { it.date })
+        }
 
         // 3. quiz results.
         for (q in db.quizzes().unsynced(user.id)) {
