@@ -93,7 +93,7 @@ public final class d_2 implements v_2 {
                 if (false) {
                     throw (IOException) null;
                 }
-                count = this.d.x(8192L, sink);
+                count = this.d.x(byteCount, sink);
                 if (this.g) {
                     this.g = false;
                 }
