@@ -74,12 +74,12 @@ public final class SpeechInput {
         createSpeechRecognizer.setRecognitionListener(new RecognitionCallback(this));
         Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
         intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
-        // The language, the preference, and the only-return preference are all set to fi-FI to
-        // keep results in Finnish. Up to 5 candidates and partial results are requested, and
+        // The language and the preference are set to fi-FI and the only-return preference is
+        // enabled to keep results in Finnish. Up to 5 candidates and partial results are requested, and
         // partial results feed onPartialResults.
         intent.putExtra("android.speech.extra.LANGUAGE", "fi-FI");
         intent.putExtra("android.speech.extra.LANGUAGE_PREFERENCE", "fi-FI");
-        intent.putExtra("android.speech.extra.ONLY_RETURN_LANGUAGE_PREFERENCE", "fi-FI");
+        intent.putExtra("android.speech.extra.ONLY_RETURN_LANGUAGE_PREFERENCE", true);
         intent.putExtra("android.speech.extra.MAX_RESULTS", 5);
         intent.putExtra("android.speech.extra.PARTIAL_RESULTS", true);
         intent.putExtra("calling_package", context.getPackageName());

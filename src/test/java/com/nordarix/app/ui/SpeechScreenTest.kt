@@ -83,6 +83,7 @@ class SpeechScreenTest {
         rule.waitFor("Tap the mic and speak")
         say("Kiitos")
         assertEquals("fi-FI", recognizer.lastRecognizerIntent.getStringExtra("android.speech.extra.LANGUAGE"))
+        assertTrue(recognizer.lastRecognizerIntent.getBooleanExtra("android.speech.extra.ONLY_RETURN_LANGUAGE_PREFERENCE", false))
         // The score in the ring, the coach line and no tips.
         rule.waitFor("100")
         rule.waitFor("उत्कृष्ट! 🎉 (Erinomaista!)")
