@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState
 import com.nordarix.app.R
 import app.account.AccountManager
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -55,6 +56,7 @@ suspend fun saveServerSettings(
         onSaved.a()
         viewModel.session.setLang(language.value)
     } catch (exc: Exception) {
+        if (exc is CancellationException) throw exc
         // When the exception has no message, the no_server string is used inside failed_x.
         error.value = context.getString(R.string.failed_x, exc.message ?: context.getString(R.string.no_server))
     } finally {
