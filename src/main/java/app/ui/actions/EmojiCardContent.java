@@ -1,5 +1,5 @@
 /*
- * Draws ScreenComposables.featureCard again with the arguments captured at construction. The
+ * Draws ScreenComposables.colorTile again with the arguments captured at construction. The
  * incoming int is read and ignored, and changed is w0.b_2.y applied to changedBits with bit 0 set.
  */
 package app.ui.actions;

@@ -1418,7 +1418,7 @@ public abstract class ScreenComposables {
             // The restart holds the resolved subtitle, onBack and actions. Its bottom bar is
             // DEFAULT_BOTTOM_BAR when the body ran and the caller's value when the body was
             // skipped.
-            scope.d = new IconRowContent(title, actualSubtitle, actualOnBack, actualActions, actualBottomBar, content, changed, defaults);
+            scope.d = new ScreenScaffoldContent(title, actualSubtitle, actualOnBack, actualActions, actualBottomBar, content, changed, defaults);
         }
     }
 

@@ -1,6 +1,6 @@
 /*
  * Draws an instruction card whose text depends on the speaking flag. Kind 0 is the lazy-list item.
- * It calls ScreenComposables.appCard with a value read from t0.a1_2.a, and its content is a new
+ * It calls ScreenComposables.infoCard with a value read from t0.a1_2.a, and its content is a new
  * kind 1 HowSpeakingContent carrying the same flag, wrapped by e1.l_2.d. Kind 1 runs inside that
  * card and shows how_speaking when the flag is true and how_writing otherwise.
  */

@@ -1,6 +1,6 @@
 /*
  * Callback that carries two strings and forwards them with the connection to
- * ActivityDao_Impl.runObserveOne for kind 0, or to ProgressDao_Impl.runGetOne for every other
+ * ActivityDao_Impl.runGet for kind 0, or to ProgressDao_Impl.runGetOne for every other
  * kind.
  */
 package com.nordarix.app.data.db;
