@@ -28,7 +28,7 @@ import app.ui.screens.ChipRowContent;
 import app.ui.screens.ContentItemContent;
 import app.ui.screens.ContentListItem;
 import app.ui.screens.VerbCardContent;
-import app.ui.screens.VerbConjugationContent2;
+import app.ui.screens.VerbMoodsContent;
 import app.ui.ContentLambda;
 import app.ui.actions.ScreenContent;
 import app.navigation.NavComposableArgs;
@@ -483,7 +483,7 @@ public final class LambdaDispatch implements ActionCallback {
             // The moods card appears when either imperative or passive has data, not only when
             // both do.
             if (!conj.getImperative().isEmpty() || !conj.getPassive().isEmpty()) {
-               VerbConjugationContent2 moods = new VerbConjugationContent2(conj, 1);
+               VerbMoodsContent moods = new VerbMoodsContent(conj, 1);
                ListScope.item(scope, null, new KeyedLambda(-73596773, moods, true), 3);
             }
             // The note is chosen by lang; a null, empty or whitespace-only note adds no card.

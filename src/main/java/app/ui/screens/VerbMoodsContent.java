@@ -14,12 +14,12 @@ import app.motion.z6_2;
 
 /** Card body with a verb's imperative and passive forms, each shown only when present;
  *  the other variant wraps that body in an app card for a list item. */
-public final class VerbConjugationContent2 implements w5.f {
+public final class VerbMoodsContent implements w5.f {
     public final VerbConj conj;
 
-    public VerbConjugationContent2(VerbConj conj, int i) {
+    public VerbMoodsContent(VerbConj conj, int variant) {
         this.conj = conj;
-        this.variant = i;
+        this.variant = variant;
     }
     public final int variant;
 
@@ -70,7 +70,7 @@ public final class VerbConjugationContent2 implements w5.f {
                 int p2 = (Integer) num;
                 x5.l_2.f(itemScope, "$this$item");
                 if ($composer3.N(p2 & 1, (p2 & 17) != 16)) {
-                    app.ui.actions.ScreenComposables.infoCard(null, null, 0L, e1.l_2.d(-1304563826, new VerbConjugationContent2(this.conj, 0), $composer3), $composer3, 3072, 7);
+                    app.ui.actions.ScreenComposables.infoCard(null, null, 0L, e1.l_2.d(-1304563826, new VerbMoodsContent(this.conj, 0), $composer3), $composer3, 3072, 7);
                 } else {
                     $composer3.Q();
                 }
