@@ -64,8 +64,7 @@ class YkiScreenTest {
             rule.scrollListTo(tip)
         }
         backToYkiHome()
-        // Each topic link of the Mestari map opens its topic. (The grammar links open the lesson screen,
-        // which issue 12 mends.)
+        // Each topic link of the Mestari map opens its topic.
         open("With the Mestari book")
         for ((link, topic) in listOf("👋 अभिवादन" to "Tervehdykset", "🍎 अन्न" to "Ruoka", "🏠 घर" to "Koti")) {
             rule.waitFor("Suomen mestari 1")
