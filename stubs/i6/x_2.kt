@@ -10,7 +10,7 @@ import facade.Real
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
-class x_2(@JvmField val scope: CoroutineScope) : CoroutineScope by scope, app.coroutines.TaskScope, RememberObserver, Real {
+class x_2(@JvmField val scope: CoroutineScope) : CoroutineScope by scope, RememberObserver, Real {
     /** coroutineContext. */
     fun d(): CoroutineContext = scope.coroutineContext
 

@@ -1,14 +1,13 @@
 /*
  * Facade: the compiled name of androidx.sqlite.SQLiteConnection. It holds the real connection that
  * Room hands to a DAO callback and passes every call on to it; statements come back as u4.c_2.
- * The DAO runners and flows in stubs/ hand these to the callbacks, so every made-up connection
- * type (u4.Tense, sqlite.Tense) that the DAOs cast to is met.
+ * The DAO runners and flows in stubs/ hand these to the callbacks.
  */
 package u4;
 
 import androidx.sqlite.SQLiteConnection;
 
-public final class a_2 implements Tense {
+public final class a_2 implements SQLiteConnection {
     private final SQLiteConnection connection;
 
     private a_2(SQLiteConnection connection) {

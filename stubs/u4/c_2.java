@@ -6,7 +6,7 @@ package u4;
 
 import androidx.sqlite.SQLiteStatement;
 
-public final class c_2 implements Statement {
+public final class c_2 implements SQLiteStatement {
     private final SQLiteStatement statement;
 
     private c_2(SQLiteStatement statement) {

@@ -47,7 +47,7 @@ import app.anim.TransitionItem;
 import app.anim.TransitionModel;
 import app.anim.TransitionRegistry;
 import app.compose.KeyedLambda;
-import app.coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Tasks;
 import app.drawing.DrawingScope;
 import app.effects.EntryState;
@@ -93,7 +93,7 @@ import app.runtime.MutableValue;
 import app.runtime.ValueHolder;
 import app.sequences.Sequences;
 import app.sheet.SheetScope;
-import app.sqlite.DbConnection;
+import androidx.sqlite.SQLiteConnection;
 import app.text.TextChecks;
 import app.util.TaggedBox;
 
@@ -157,25 +157,25 @@ public final class LambdaDispatch implements ActionCallback {
          case 1: {
             // Cases 1 to 7 forward the DAO, the entity or list, and the connection passed as arg
             // to a static write, returning its result unchanged.
-            return ActivityDao_Impl.runUpsert((ActivityDao_Impl) first, (DailyActivity) second, (DbConnection) arg);
+            return ActivityDao_Impl.runUpsert((ActivityDao_Impl) first, (DailyActivity) second, (SQLiteConnection) arg);
          }
          case 2: {
-            return ProgressDao_Impl.runUpsertAll((ProgressDao_Impl) first, (List) second, (DbConnection) arg);
+            return ProgressDao_Impl.runUpsertAll((ProgressDao_Impl) first, (List) second, (SQLiteConnection) arg);
          }
          case 3: {
-            return ProgressDao_Impl.runUpsert((ProgressDao_Impl) first, (CardProgress) second, (DbConnection) arg);
+            return ProgressDao_Impl.runUpsert((ProgressDao_Impl) first, (CardProgress) second, (SQLiteConnection) arg);
          }
          case 4: {
-            return PronDao_Impl.insertAllAttempts((PronDao_Impl) first, (List) second, (DbConnection) arg);
+            return PronDao_Impl.insertAllAttempts((PronDao_Impl) first, (List) second, (SQLiteConnection) arg);
          }
          case 5: {
-            return PronDao_Impl.insertAttempt((PronDao_Impl) first, (PronunciationAttempt) second, (DbConnection) arg);
+            return PronDao_Impl.insertAttempt((PronDao_Impl) first, (PronunciationAttempt) second, (SQLiteConnection) arg);
          }
          case 6: {
-            return QuizDao_Impl.insertResult((QuizDao_Impl) first, (QuizResult) second, (DbConnection) arg);
+            return QuizDao_Impl.insertResult((QuizDao_Impl) first, (QuizResult) second, (SQLiteConnection) arg);
          }
          case 7: {
-            return QuizDao_Impl.insertAllResults((QuizDao_Impl) first, (List) second, (DbConnection) arg);
+            return QuizDao_Impl.insertAllResults((QuizDao_Impl) first, (List) second, (SQLiteConnection) arg);
          }
          case 8: {
             // onNavigate reaches the top-level tab routes and every NavComposableArgs screen;
@@ -570,7 +570,7 @@ public final class LambdaDispatch implements ActionCallback {
             return new DisposeCallback(5, registry, item);
          }
          case 17: {
-            TaskScope taskScope = (TaskScope) first;
+            CoroutineScope taskScope = (CoroutineScope) first;
             TransitionModel model = (TransitionModel) second;
             // A TransitionJob for the model is launched in the given scope, and a new
             // TransitionHandle is returned without waiting for it.

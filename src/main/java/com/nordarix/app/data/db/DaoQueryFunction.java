@@ -21,7 +21,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import p2.Slots;
 import p2.Writer;
 
-import u4.Tense;
+import androidx.sqlite.SQLiteConnection;
 
 import w5.ActionCallback;
 
@@ -49,41 +49,41 @@ public final class DaoQueryFunction implements ActionCallback {
         String str = this.arg;
         switch (i) {
             case 0:
-                return ActivityDao_Impl.runDeleteForUser(str, (Tense) obj);
+                return ActivityDao_Impl.runDeleteForUser(str, (SQLiteConnection) obj);
             case 1:
-                return ActivityDao_Impl.runObserve(str, (Tense) obj);
+                return ActivityDao_Impl.runObserve(str, (SQLiteConnection) obj);
             case 2:
-                return ActivityDao_Impl.runDirty(str, (Tense) obj);
+                return ActivityDao_Impl.runDirty(str, (SQLiteConnection) obj);
             case 3:
-                return ProgressDao_Impl.runDirty(str, (Tense) obj);
+                return ProgressDao_Impl.runDirty(str, (SQLiteConnection) obj);
             case 4:
-                return ProgressDao_Impl.runGet(str, (Tense) obj);
+                return ProgressDao_Impl.runGet(str, (SQLiteConnection) obj);
             case 5:
-                return ProgressDao_Impl.runObserveAll(str, (Tense) obj);
+                return ProgressDao_Impl.runObserveAll(str, (SQLiteConnection) obj);
             case 6:
-                return ProgressDao_Impl.runDeleteForUser(str, (Tense) obj);
+                return ProgressDao_Impl.runDeleteForUser(str, (SQLiteConnection) obj);
             case 7:
-                return PronDao_Impl.markAttemptSynced(str, (Tense) obj);
+                return PronDao_Impl.markAttemptSynced(str, (SQLiteConnection) obj);
             case 8:
-                return PronDao_Impl.observeAttempts(str, (Tense) obj);
+                return PronDao_Impl.observeAttempts(str, (SQLiteConnection) obj);
             case 9:
-                return PronDao_Impl.deleteAttemptsForUser(str, (Tense) obj);
+                return PronDao_Impl.deleteAttemptsForUser(str, (SQLiteConnection) obj);
             case 10:
-                return PronDao_Impl.queryUnsyncedAttempts(str, (Tense) obj);
+                return PronDao_Impl.queryUnsyncedAttempts(str, (SQLiteConnection) obj);
             case 11:
-                return QuizDao_Impl.deleteResultsForUser(str, (Tense) obj);
+                return QuizDao_Impl.deleteResultsForUser(str, (SQLiteConnection) obj);
             case 12:
-                return QuizDao_Impl.markResultSynced(str, (Tense) obj);
+                return QuizDao_Impl.markResultSynced(str, (SQLiteConnection) obj);
             case 13:
-                return QuizDao_Impl.queryUnsyncedResults(str, (Tense) obj);
+                return QuizDao_Impl.queryUnsyncedResults(str, (SQLiteConnection) obj);
             case 14:
-                return QuizDao_Impl.observeResults(str, (Tense) obj);
+                return QuizDao_Impl.observeResults(str, (SQLiteConnection) obj);
             case 15:
-                return UserDao_Impl.runByRemoteId(str, (Tense) obj);
+                return UserDao_Impl.runByRemoteId(str, (SQLiteConnection) obj);
             case 16:
-                return UserDao_Impl.runObserve(str, (Tense) obj);
+                return UserDao_Impl.runObserve(str, (SQLiteConnection) obj);
             case 17:
-                return UserDao_Impl.runGet(str, (Tense) obj);
+                return UserDao_Impl.runGet(str, (SQLiteConnection) obj);
             case 18:
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");

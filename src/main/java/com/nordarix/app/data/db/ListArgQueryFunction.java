@@ -7,7 +7,7 @@ package com.nordarix.app.data.db;
 
 import java.util.List;
 
-import u4.Tense;
+import androidx.sqlite.SQLiteConnection;
 
 import w5.ActionCallback;
 
@@ -34,12 +34,12 @@ public final class ListArgQueryFunction implements ActionCallback {
             case 0:
                 String str = this.second;
                 List list = this.items;
-                Tense it = (Tense) obj;
+                SQLiteConnection it = (SQLiteConnection) obj;
                 return ActivityDao_Impl.runMarkClean(this.first, str, list, it);
             default:
                 String str2 = this.second;
                 List list2 = this.items;
-                Tense it2 = (Tense) obj;
+                SQLiteConnection it2 = (SQLiteConnection) obj;
                 return ProgressDao_Impl.runMarkAllClean(this.first, str2, list2, it2);
         }
     }

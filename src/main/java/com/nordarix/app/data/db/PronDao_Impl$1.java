@@ -6,7 +6,7 @@ package com.nordarix.app.data.db;
 
 import androidx.room.EntityInsertAdapter;
 
-import sqlite.DbStatement;
+import androidx.sqlite.SQLiteStatement;
 
 public final class PronDao_Impl$1 extends EntityInsertAdapter<PronunciationAttempt> {
     @Override

@@ -29,13 +29,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 import java.util.List;
 
-import reflect.ClassRef;
+import kotlin.reflect.KClass;
 
 import kotlin.Unit;
 
-import sqlite.DbStatement;
+import androidx.sqlite.SQLiteStatement;
 
-import sqlite.Tense;
+import androidx.sqlite.SQLiteConnection;
 
 public final class PronDao_Impl implements PronDao {
     public static final Companion Companion = new Companion();
@@ -60,7 +60,7 @@ public final class PronDao_Impl implements PronDao {
          * Returns an empty list because every column is bound and read as plain text or long, so
          * no type converter is needed.
          */
-        public final List<ClassRef> getRequiredConverters() {
+        public final List<KClass> getRequiredConverters() {
             return Lists.EMPTY;
         }
 
@@ -82,12 +82,12 @@ public final class PronDao_Impl implements PronDao {
      */
     @Override
     public Object insert(final PronunciationAttempt pronunciationAttempt, Continuation continuation) {
-        Object result = DbUtil.withTransaction(this.__db, continuation, connection -> insertAttempt(this, pronunciationAttempt, (Tense) connection), false, true);
+        Object result = DbUtil.withTransaction(this.__db, continuation, connection -> insertAttempt(this, pronunciationAttempt, (SQLiteConnection) connection), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     // Bridges below are invoked by the dispatchers passed to the transaction runner.
-    public static Unit insertAttempt(PronDao_Impl dao, PronunciationAttempt pronunciationAttempt, Tense tense) {
+    public static Unit insertAttempt(PronDao_Impl dao, PronunciationAttempt pronunciationAttempt, SQLiteConnection tense) {
         // Forwards with the connection that the runner supplies; it adds no logic of its own.
         return insertAttemptOn(dao, pronunciationAttempt, tense);
     }
@@ -98,11 +98,11 @@ public final class PronDao_Impl implements PronDao {
      */
     @Override
     public Object insertAll(final List<PronunciationAttempt> list, Continuation<? super Unit> continuation) {
-        Object result = DbUtil.withTransaction(this.__db, continuation, connection -> insertAllAttempts(this, list, (Tense) connection), false, true);
+        Object result = DbUtil.withTransaction(this.__db, continuation, connection -> insertAllAttempts(this, list, (SQLiteConnection) connection), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public static Unit insertAllAttempts(PronDao_Impl dao, List list, Tense tense) {
+    public static Unit insertAllAttempts(PronDao_Impl dao, List list, SQLiteConnection tense) {
         return insertAllAttemptsOn(dao, list, tense);
     }
 
@@ -146,35 +146,35 @@ public final class PronDao_Impl implements PronDao {
      * These four bridges are the only place the SQL text lives; each statement has one ?
      * placeholder, bound to the single string argument.
      */
-    public static Unit deleteAttemptsForUser(String userId, Tense tense) {
+    public static Unit deleteAttemptsForUser(String userId, SQLiteConnection tense) {
         return deleteAttemptsOn("DELETE FROM pron_attempts WHERE userId = ?", userId, tense);
     }
 
-    public static Unit markAttemptSynced(String id, Tense tense) {
+    public static Unit markAttemptSynced(String id, SQLiteConnection tense) {
         return markAttemptSyncedOn("UPDATE pron_attempts SET synced = 1 WHERE id = ?", id, tense);
     }
 
     /**
      * Newest first: an attempt with createdAt 2000 is listed before one with createdAt 1000.
      */
-    public static List observeAttempts(String userId, Tense tense) {
+    public static List observeAttempts(String userId, SQLiteConnection tense) {
         return observeAttemptsOn("SELECT * FROM pron_attempts WHERE userId = ? ORDER BY createdAt DESC", userId, tense);
     }
 
     /**
      * There is no ORDER BY, so callers must not rely on the order of the returned attempts.
      */
-    public static List queryUnsyncedAttempts(String userId, Tense tense) {
+    public static List queryUnsyncedAttempts(String userId, SQLiteConnection tense) {
         return unsyncedAttemptsOn("SELECT * FROM pron_attempts WHERE userId = ? AND synced = 0", userId, tense);
     }
 
-    private static final Unit insertAttemptOn(PronDao_Impl dao, PronunciationAttempt pronunciationAttempt, Tense connection) {
+    private static final Unit insertAttemptOn(PronDao_Impl dao, PronunciationAttempt pronunciationAttempt, SQLiteConnection connection) {
         // Runs on the connection handed in by the runner, not on a connection of its own.
         dao.insertAdapterOfPronunciationAttempt.insert(connection, pronunciationAttempt);
         return Unit.INSTANCE;
     }
 
-    private static final Unit insertAllAttemptsOn(PronDao_Impl dao, List list, Tense connection) {
+    private static final Unit insertAllAttemptsOn(PronDao_Impl dao, List list, SQLiteConnection connection) {
         dao.insertAllAdapterOfPronunciationAttempt.insert(connection, list);
         return Unit.INSTANCE;
     }
@@ -184,8 +184,8 @@ public final class PronDao_Impl implements PronDao {
      * tell zero deletions from many. The finally block closes the statement even if bind or step
      * throws.
      */
-    private static final Unit deleteAttemptsOn(String sql, String userId, Tense connection) {
-        DbStatement statement = connection.prepare(sql);
+    private static final Unit deleteAttemptsOn(String sql, String userId, SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare(sql);
         try {
             statement.bindText(1, userId);
             statement.step();
@@ -199,8 +199,8 @@ public final class PronDao_Impl implements PronDao {
      * Same prepare, bind, step and close pattern as deleteAttemptsOn, with the id bound to the
      * WHERE placeholder.
      */
-    private static final Unit markAttemptSyncedOn(String sql, String id, Tense connection) {
-        DbStatement statement = connection.prepare(sql);
+    private static final Unit markAttemptSyncedOn(String sql, String id, SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare(sql);
         try {
             statement.bindText(1, id);
             statement.step();
@@ -214,8 +214,8 @@ public final class PronDao_Impl implements PronDao {
      * Collects every matching row into a new list; when no row matches, the loop never runs and an
      * empty list is returned.
      */
-    private static final List observeAttemptsOn(String sql, String userId, Tense connection) {
-        DbStatement statement = connection.prepare(sql);
+    private static final List observeAttemptsOn(String sql, String userId, SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare(sql);
         ArrayList arrayList;
         try {
             statement.bindText(1, userId);
@@ -245,8 +245,8 @@ public final class PronDao_Impl implements PronDao {
      * Same row mapping as observeAttemptsOn; only the SQL differs, so a column change must be made
      * in both helpers and in both adapters.
      */
-    private static final List unsyncedAttemptsOn(String sql, String userId, Tense connection) {
-        DbStatement statement = connection.prepare(sql);
+    private static final List unsyncedAttemptsOn(String sql, String userId, SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare(sql);
         ArrayList arrayList;
         try {
             statement.bindText(1, userId);

@@ -29,13 +29,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 import java.util.List;
 
-import reflect.ClassRef;
+import kotlin.reflect.KClass;
 
 import kotlin.Unit;
 
-import sqlite.DbStatement;
+import androidx.sqlite.SQLiteStatement;
 
-import sqlite.Tense;
+import androidx.sqlite.SQLiteConnection;
 
 public final class QuizDao_Impl implements QuizDao {
     public static final Companion Companion = new Companion();
@@ -60,7 +60,7 @@ public final class QuizDao_Impl implements QuizDao {
          * Empty because every quiz_results column is bound and read as text or long, so no type
          * converter is needed.
          */
-        public final List<ClassRef> getRequiredConverters() {
+        public final List<KClass> getRequiredConverters() {
             return Lists.EMPTY;
         }
 
@@ -81,12 +81,12 @@ public final class QuizDao_Impl implements QuizDao {
      */
     @Override
     public Object insert(final QuizResult quizResult, Continuation continuation) {
-        Object result = DbUtil.withTransaction(this.__db, continuation, connection -> insertResult(this, quizResult, (Tense) connection), false, true);
+        Object result = DbUtil.withTransaction(this.__db, continuation, connection -> insertResult(this, quizResult, (SQLiteConnection) connection), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     // Bridges below are invoked by the dispatchers passed to the transaction runner.
-    public static Unit insertResult(QuizDao_Impl dao, QuizResult quizResult, Tense tense) {
+    public static Unit insertResult(QuizDao_Impl dao, QuizResult quizResult, SQLiteConnection tense) {
         // Forwards with the connection the runner supplies and adds no logic.
         return insertResultOn(dao, quizResult, tense);
     }
@@ -97,11 +97,11 @@ public final class QuizDao_Impl implements QuizDao {
      */
     @Override
     public Object insertAll(final List<QuizResult> list, Continuation<? super Unit> continuation) {
-        Object result = DbUtil.withTransaction(this.__db, continuation, connection -> insertAllResults(this, list, (Tense) connection), false, true);
+        Object result = DbUtil.withTransaction(this.__db, continuation, connection -> insertAllResults(this, list, (SQLiteConnection) connection), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public static Unit insertAllResults(QuizDao_Impl dao, List list, Tense tense) {
+    public static Unit insertAllResults(QuizDao_Impl dao, List list, SQLiteConnection tense) {
         return insertAllResultsOn(dao, list, tense);
     }
 
@@ -137,35 +137,35 @@ public final class QuizDao_Impl implements QuizDao {
      * These bridges hold all SQL text for this DAO; every statement has one ? that takes the
      * single string argument.
      */
-    public static Unit deleteResultsForUser(String userId, Tense tense) {
+    public static Unit deleteResultsForUser(String userId, SQLiteConnection tense) {
         return deleteResultsOn("DELETE FROM quiz_results WHERE userId = ?", userId, tense);
     }
 
-    public static Unit markResultSynced(String id, Tense tense) {
+    public static Unit markResultSynced(String id, SQLiteConnection tense) {
         return markResultSyncedOn("UPDATE quiz_results SET synced = 1 WHERE id = ?", id, tense);
     }
 
     /**
      * Newest first by createdAt, so a result with createdAt 500 is listed ahead of one with 300.
      */
-    public static List observeResults(String userId, Tense tense) {
+    public static List observeResults(String userId, SQLiteConnection tense) {
         return observeResultsOn("SELECT * FROM quiz_results WHERE userId = ? ORDER BY createdAt DESC", userId, tense);
     }
 
     /**
      * No ORDER BY, so the order of the unsynced results is not fixed.
      */
-    public static List queryUnsyncedResults(String userId, Tense tense) {
+    public static List queryUnsyncedResults(String userId, SQLiteConnection tense) {
         return unsyncedResultsOn("SELECT * FROM quiz_results WHERE userId = ? AND synced = 0", userId, tense);
     }
 
-    private static final Unit insertResultOn(QuizDao_Impl dao, QuizResult quizResult, Tense connection) {
+    private static final Unit insertResultOn(QuizDao_Impl dao, QuizResult quizResult, SQLiteConnection connection) {
         // Runs on the runner's connection rather than opening one of its own.
         dao.insertAdapterOfQuizResult.insert(connection, quizResult);
         return Unit.INSTANCE;
     }
 
-    private static final Unit insertAllResultsOn(QuizDao_Impl dao, List list, Tense connection) {
+    private static final Unit insertAllResultsOn(QuizDao_Impl dao, List list, SQLiteConnection connection) {
         dao.insertAllAdapterOfQuizResult.insert(connection, list);
         return Unit.INSTANCE;
     }
@@ -174,8 +174,8 @@ public final class QuizDao_Impl implements QuizDao {
      * One step() executes the DELETE, and the affected row count is not read. Closing in finally
      * keeps the statement from leaking when bind or step throws.
      */
-    private static final Unit deleteResultsOn(String sql, String userId, Tense connection) {
-        DbStatement statement = connection.prepare(sql);
+    private static final Unit deleteResultsOn(String sql, String userId, SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare(sql);
         try {
             statement.bindText(1, userId);
             statement.step();
@@ -189,8 +189,8 @@ public final class QuizDao_Impl implements QuizDao {
      * Same prepare, bind, step and close sequence as deleteResultsOn, binding the id instead of
      * the user.
      */
-    private static final Unit markResultSyncedOn(String sql, String id, Tense connection) {
-        DbStatement statement = connection.prepare(sql);
+    private static final Unit markResultSyncedOn(String sql, String id, SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare(sql);
         try {
             statement.bindText(1, id);
             statement.step();
@@ -204,8 +204,8 @@ public final class QuizDao_Impl implements QuizDao {
      * Builds a new list from every matching row; with no rows the loop body never runs and an
      * empty list comes back.
      */
-    private static final List observeResultsOn(String sql, String userId, Tense connection) {
-        DbStatement statement = connection.prepare(sql);
+    private static final List observeResultsOn(String sql, String userId, SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare(sql);
         ArrayList arrayList;
         try {
             statement.bindText(1, userId);
@@ -237,8 +237,8 @@ public final class QuizDao_Impl implements QuizDao {
      * Identical row mapping to observeResultsOn with different SQL, so column changes must be made
      * in both helpers and both adapters.
      */
-    private static final List unsyncedResultsOn(String sql, String userId, Tense connection) {
-        DbStatement statement = connection.prepare(sql);
+    private static final List unsyncedResultsOn(String sql, String userId, SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare(sql);
         ArrayList arrayList;
         try {
             statement.bindText(1, userId);

@@ -5,7 +5,7 @@
  */
 package com.nordarix.app.data.db;
 
-import u4.Tense;
+import androidx.sqlite.SQLiteConnection;
 
 import w5.ActionCallback;
 
@@ -26,11 +26,11 @@ public final class TwoArgQueryFunction implements ActionCallback {
         switch (this.kind) {
             case 0:
                 String str = this.second;
-                Tense it = (Tense) obj;
+                SQLiteConnection it = (SQLiteConnection) obj;
                 return ActivityDao_Impl.runGet(this.first, str, it);
             default:
                 String str2 = this.second;
-                Tense it2 = (Tense) obj;
+                SQLiteConnection it2 = (SQLiteConnection) obj;
                 return ProgressDao_Impl.runGetOne(this.first, str2, it2);
         }
     }

@@ -7,7 +7,7 @@ package com.nordarix.app.data.db;
 
 import androidx.room.EntityInsertAdapter;
 
-import u4.Statement;
+import androidx.sqlite.SQLiteStatement;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -8,7 +8,7 @@ package com.nordarix.app.data.db;
 
 import androidx.room.EntityDeleteOrUpdateAdapter;
 
-import u4.Statement;
+import androidx.sqlite.SQLiteStatement;
 
 import kotlin.jvm.internal.Intrinsics;
 

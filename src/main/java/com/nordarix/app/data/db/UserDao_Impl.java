@@ -13,7 +13,7 @@ import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.room.EntityUpsertAdapter;
 import androidx.room.RoomDatabase;
 
-import app.speech.state.Converter;
+import kotlin.reflect.KClass;
 
 import kotlin.Unit;
 
@@ -31,8 +31,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import q0.CursorUtil;
 import q0.DBUtil;
 
-import u4.Statement;
-import u4.Tense;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -73,7 +73,7 @@ public final class UserDao_Impl implements UserDao {
     }
 
     // Accessors through which the query function classes reach the private lambdas.
-    public static List runObserveAll(Tense connection) {
+    public static List runObserveAll(SQLiteConnection connection) {
         return observeAll$lambda$0(connection);
     }
 
@@ -81,7 +81,7 @@ public final class UserDao_Impl implements UserDao {
      * Entry point for DaoQueryFunction kind 17, which get() creates; the id is passed through
      * unchanged.
      */
-    public static UserProfile runGet(String id, Tense connection) {
+    public static UserProfile runGet(String id, SQLiteConnection connection) {
         return get$lambda$0(id, connection);
     }
 
@@ -89,28 +89,28 @@ public final class UserDao_Impl implements UserDao {
      * Entry point for UserProfileActionFunction with any kind other than 0; upsert() creates it
      * with kind 1.
      */
-    public static Unit runUpsert(UserDao_Impl dao, UserProfile profile, Tense connection) {
+    public static Unit runUpsert(UserDao_Impl dao, UserProfile profile, SQLiteConnection connection) {
         return upsert$lambda$0(dao, profile, connection);
     }
 
     /**
      * Entry point for UserProfileActionFunction kind 0, which delete() creates.
      */
-    public static Unit runDelete(UserDao_Impl dao, UserProfile profile, Tense connection) {
+    public static Unit runDelete(UserDao_Impl dao, UserProfile profile, SQLiteConnection connection) {
         return delete$lambda$0(dao, profile, connection);
     }
 
     /**
      * Entry point for DaoQueryFunction kind 16, which observe() builds.
      */
-    public static UserProfile runObserve(String id, Tense connection) {
+    public static UserProfile runObserve(String id, SQLiteConnection connection) {
         return observe$lambda$0(id, connection);
     }
 
     /**
      * Entry point for DaoQueryFunction kind 15, which byRemoteId() builds.
      */
-    public static UserProfile runByRemoteId(String remoteId, Tense connection) {
+    public static UserProfile runByRemoteId(String remoteId, SQLiteConnection connection) {
         return byRemoteId$lambda$0(remoteId, connection);
     }
 
@@ -128,7 +128,7 @@ public final class UserDao_Impl implements UserDao {
         return Unit.INSTANCE;
     }
 
-    private static final Unit upsert$lambda$0(UserDao_Impl this$0, UserProfile profile, Tense _connection) {
+    private static final Unit upsert$lambda$0(UserDao_Impl this$0, UserProfile profile, SQLiteConnection _connection) {
         Intrinsics.checkNotNullParameter(_connection, "_connection");
         // Hands the connection and the profile to the upsert adapter built in the constructor,
         // whose inner adapters hold the INSERT and UPDATE statements.
@@ -146,7 +146,7 @@ public final class UserDao_Impl implements UserDao {
         return Unit.INSTANCE;
     }
 
-    private static final Unit delete$lambda$0(UserDao_Impl this$0, UserProfile profile, Tense _connection) {
+    private static final Unit delete$lambda$0(UserDao_Impl this$0, UserProfile profile, SQLiteConnection _connection) {
         Intrinsics.checkNotNullParameter(_connection, "_connection");
         // The delete adapter binds only the profile's id, so the profile's other fields do not
         // affect which row is removed; a profile whose id matches no row deletes nothing.
@@ -158,9 +158,9 @@ public final class UserDao_Impl implements UserDao {
      * Looks up one profile by the id column and returns null when no row matches. The statement is
      * closed on every path, including when a column lookup throws.
      */
-    private static final UserProfile get$lambda$0(String $id, Tense _connection) {
+    private static final UserProfile get$lambda$0(String $id, SQLiteConnection _connection) {
         Intrinsics.checkNotNullParameter(_connection, "_connection");
-        Statement statementPrepare = _connection.prepare("SELECT * FROM users WHERE id = ?");
+        SQLiteStatement statementPrepare = _connection.prepare("SELECT * FROM users WHERE id = ?");
         try {
             statementPrepare.bindText(1, $id);
             // Column positions are looked up by name once, before stepping, so the mapping holds
@@ -217,9 +217,9 @@ public final class UserDao_Impl implements UserDao {
      * Same query and row mapping as get$lambda$0; this copy is the one that the flow from
      * observe() runs.
      */
-    private static final UserProfile observe$lambda$0(String $id, Tense _connection) {
+    private static final UserProfile observe$lambda$0(String $id, SQLiteConnection _connection) {
         Intrinsics.checkNotNullParameter(_connection, "_connection");
-        Statement statementPrepare = _connection.prepare("SELECT * FROM users WHERE id = ?");
+        SQLiteStatement statementPrepare = _connection.prepare("SELECT * FROM users WHERE id = ?");
         try {
             statementPrepare.bindText(1, $id);
             int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(statementPrepare, "id");
@@ -267,11 +267,11 @@ public final class UserDao_Impl implements UserDao {
     /**
      * Reads every profile into a new list; an empty table gives an empty list, never null.
      */
-    private static final List observeAll$lambda$0(Tense _connection) {
+    private static final List observeAll$lambda$0(SQLiteConnection _connection) {
         Intrinsics.checkNotNullParameter(_connection, "_connection");
         // Rows come back in ascending createdAt order; profiles with equal createdAt have no
         // defined order between them.
-        Statement statementPrepare = _connection.prepare("SELECT * FROM users ORDER BY createdAt");
+        SQLiteStatement statementPrepare = _connection.prepare("SELECT * FROM users ORDER BY createdAt");
         try {
             int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(statementPrepare, "id");
             int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(statementPrepare, "name");
@@ -309,18 +309,18 @@ public final class UserDao_Impl implements UserDao {
     @Override
     public ActionLambda<List<UserProfile>> observeAll() {
         // Tied to the users table like observe(), but its query callback reads every profile.
-        return StringResources.createFlow(this.__db, new String[]{"users"}, connection -> runObserveAll((Tense) connection));
+        return StringResources.createFlow(this.__db, new String[]{"users"}, connection -> runObserveAll((SQLiteConnection) connection));
     }
 
     /**
      * Finds a profile by its remoteId column instead of id and returns null when nothing matches;
      * rows may hold NULL in remoteId.
      */
-    private static final UserProfile byRemoteId$lambda$0(String $remoteId, Tense _connection) {
+    private static final UserProfile byRemoteId$lambda$0(String $remoteId, SQLiteConnection _connection) {
         Intrinsics.checkNotNullParameter(_connection, "_connection");
         // LIMIT 1 without ORDER BY means that when several rows share a remoteId, which one is
         // returned is not defined.
-        Statement statementPrepare = _connection.prepare("SELECT * FROM users WHERE remoteId = ? LIMIT 1");
+        SQLiteStatement statementPrepare = _connection.prepare("SELECT * FROM users WHERE remoteId = ? LIMIT 1");
         try {
             statementPrepare.bindText(1, $remoteId);
             int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(statementPrepare, "id");
@@ -377,7 +377,7 @@ public final class UserDao_Impl implements UserDao {
         /**
          * Returns the shared Converters.CONVERTERS list itself; no new list is built per call.
          */
-        public final List<Converter> getRequiredConverters() {
+        public final List<KClass> getRequiredConverters() {
             return Converters.CONVERTERS;
         }
     }

@@ -4,7 +4,7 @@
  */
 package com.nordarix.app.data.db;
 
-import u4.Tense;
+import androidx.sqlite.SQLiteConnection;
 
 import w5.ActionCallback;
 
@@ -26,9 +26,9 @@ public final class UserProfileActionFunction implements ActionCallback {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return UserDao_Impl.runDelete(this.dao, this.profile, (Tense) obj);
+                return UserDao_Impl.runDelete(this.dao, this.profile, (SQLiteConnection) obj);
             default:
-                return UserDao_Impl.runUpsert(this.dao, this.profile, (Tense) obj);
+                return UserDao_Impl.runUpsert(this.dao, this.profile, (SQLiteConnection) obj);
         }
     }
 }
