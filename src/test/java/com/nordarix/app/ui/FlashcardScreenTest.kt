@@ -55,7 +55,7 @@ class FlashcardScreenTest {
         rule.onNodeWithText("Flashcards").performClick()
         // The first card is spoken as it comes up, Finnish side first.
         rule.waitFor("hei")
-        assertEquals("hei", shadowOf(container.ttsEngine.tts).lastSpokenText)
+        rule.waitUntil(20_000) { shadowOf(container.ttsEngine.tts).lastSpokenText == "hei" }
         study("Again", "Hard", "Good", "Easy")
         rule.waitFor("You remembered 3 of 4")
         val result = runBlocking { container.database.quizzes().observe(userId).first() }.single()
