@@ -127,11 +127,10 @@ class SyncManager(
         // Flags are cleared only after the whole loop finishes. If an upsert throws midway, every
         // row stays dirty and is sent again on the next sync, where the fixed ids turn the resend
         // into an overwrite.
-        // Only rows whose updatedAt still matches the uploaded snapshot are cleared. A card edited
-        // during the upload stays dirty and goes out on the next sync.
+        // Only rows that still equal the uploaded snapshot are cleared. A card edited during the
+        // upload stays dirty and goes out on the next sync.
         if (dirtyProgress.isNotEmpty()) {
-            val sent = dirtyProgress.associate { it.wordId to it.updatedAt }
-            val unchanged = db.progress().dirty(user.id).filter { sent[it.wordId] == it.updatedAt }
+            val unchanged = db.progress().dirty(user.id).filter { it in dirtyProgress }
             if (unchanged.isNotEmpty()) db.progress().markClean(user.id, unchanged.map { it.wordId })
         }
 
