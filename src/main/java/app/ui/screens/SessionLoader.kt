@@ -136,7 +136,7 @@ object SessionLoaders {
                         units[n - 10] + "toist"
                     } else if (n < 100) {
                         val ones = n % 10
-                        units[n / 10] + "" + (if (ones > 0) units[ones] else "")
+                        units[n / 10] + "kymmentä" + (if (ones > 0) units[ones] else "")
                     } else {
                         NumberWords.spell(n)
                     }

@@ -1,5 +1,6 @@
 package com.nordarix.app.ui
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
@@ -14,7 +15,9 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import app.finnish.NumberWords
 import app.finnish.QuestionBuilder
+import app.finnish.QuizQuestion
 import app.finnish.TenseTables
+import app.ui.screens.SessionLoaders
 import com.nordarix.app.MainActivity
 import com.nordarix.app.data.content.LangKt
 import com.nordarix.app.data.content.Txt
@@ -156,6 +159,23 @@ class QuizScreenTest {
         rule.waitFor("Tests (6)")
         for (kind in kinds) rule.scrollListTo(kind)
         rule.waitUntil(20_000) { rule.figure("Home", "XP") == "$xp" }
+    }
+
+    @Test
+    fun aNumbersWordIsBrokenDownWithItsTens() = runBlocking {
+        val profile = container.createLocalUser("Asha", "mr", 10, "🦊", "mr")
+        val questions = mutableStateOf<List<*>?>(null)
+        var seen = 0
+        while (seen < 3) {
+            SessionLoaders.loadToday(container, profile, "numbers", null, "mr", "en", questions)
+            for (question in questions.value!!.map { it as QuizQuestion }) {
+                val n = question.prompt.toIntOrNull() ?: continue
+                if (n !in 20..99 || question.speak != NumberWords.spell(n)) continue
+                val breakdown = question.explanation.removePrefix("$n = " + NumberWords.spell(n))
+                assertTrue(breakdown, breakdown.startsWith(NumberWords.digits[n / 10] as String + "kymmentä"))
+                seen++
+            }
+        }
     }
 
     @Test

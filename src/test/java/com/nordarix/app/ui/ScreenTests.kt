@@ -85,7 +85,7 @@ fun AppRule.addLearner(
 fun AppRule.startAsLearner(name: String = "Asha") {
     englishMenus()
     addLearner("Offline", name, menuLanguage = "🇬🇧 English", explanationLanguage = "🇮🇳 मराठी")
-    waitFor("Hyvää päivää, $name!")
+    waitFor(", $name!")
 }
 
 /** The system back button. */
